@@ -1,0 +1,5 @@
+package app.contract;
+
+public interface ObservableContract extends Observer {
+    interface ObservableListener extends Observer {}
+}

@@ -1,0 +1,30 @@
+package app.data;
+
+import d4.s_2;
+
+import model.PushEventRecord;
+
+public final class BlockedNotifyUpdateAdapter extends d4.e_2 {
+  public BlockedNotifyUpdateAdapter(final s_2 database) {
+    super(database, 0);
+  }
+
+  @Override
+  public final String b() {
+    return "UPDATE OR ABORT `app_blocked_notify` SET `id` = ?,`package_name` = ?,`type` = ?,`created_at` = ? WHERE `id` = ?";
+  }
+
+  @Override
+  public final void d(final h4.f_2 statement, final Object item) {
+    final PushEventRecord entity = (PushEventRecord) item;
+    statement.h0(1, entity.id);
+    if (entity.packageName == null) {
+      statement.H(2);
+    } else {
+      statement.w(2, entity.packageName);
+    }
+    statement.h0(3, entity.type);
+    statement.h0(4, entity.createdAt);
+    statement.h0(5, entity.id);
+  }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import d4.s_2;
+
+import model.BrowserHistoryRecord;
+
+public final class BrowserHistoryDeleteAdapter extends d4.e_2 {
+  public BrowserHistoryDeleteAdapter(final s_2 database) {
+    super(database, 0);
+  }
+
+  @Override
+  public final String b() {
+    return "DELETE FROM `browser_history` WHERE `id` = ?";
+  }
+
+  @Override
+  public final void d(final h4.f_2 statement, final Object item) {
+    statement.h0(1, ((BrowserHistoryRecord) item).id);
+  }
+}

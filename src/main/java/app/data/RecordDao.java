@@ -1,0 +1,19 @@
+package app.data;
+
+import model.BrowserTab;
+
+import java.util.ArrayList;
+
+public abstract class RecordDao {
+    public abstract void insert(BrowserTab tab);
+
+    public abstract ArrayList getAll();
+
+    public abstract BrowserTab getFirst();
+
+    public abstract BrowserTab getById(long id);
+
+    public abstract void update(BrowserTab tab);
+
+    public abstract void delete(BrowserTab tab);
+}

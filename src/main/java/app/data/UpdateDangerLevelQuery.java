@@ -1,0 +1,16 @@
+package app.data;
+
+import app.data.db.Database;
+import app.data.db.SharedStatement;
+
+public final class UpdateDangerLevelQuery extends SharedStatement {
+  protected UpdateDangerLevelQuery(Database __db) {
+    super(__db);
+  }
+
+  @Override
+  public String createQuery() {
+    final String _query = "UPDATE user_apps SET `danger_level` = ? WHERE `package_name` = ?";
+    return _query;
+  }
+}

@@ -1,0 +1,190 @@
+package app.protector.support;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.Gson;
+import com.evnoza.protector.R;
+import com.evnoza.protector.room.DatabaseProvider;
+import com.evnoza.protector.widget.BrowserSearchHomeWidget;
+
+import entities.BrowserTab;
+
+import kotlin.Pair;
+
+import app.model.SiteData;
+
+import q0.u_2;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+public final class BrowserSupport {
+
+    @NonNull
+    public static BrowserTab saveTabState(@NonNull Context context, @NonNull BrowserTab currentTab, @NonNull u_2<String> currentTabHistoryList, WebView webView) {
+        final DatabaseProvider db = AppScanner.getDatabase(context);
+        int tabId = currentTab.id;
+        BrowserTab dbTab = db.browserHistoryDao().findById(tabId);
+        String currentTabHistoryListJson = new Gson().toJson(currentTabHistoryList);
+        dbTab.id = tabId;
+        dbTab.url = currentTab.url;
+        dbTab.setTitle(currentTab.title);
+        dbTab.domain = currentTab.domain;
+        // The thumbnail is only refreshed while the page is scrolled to its top-left corner
+        if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0) {
+            String base64String;
+            if (!Objects.equals(webView.getUrl(), "file:///android_asset/emptyPage.html")) {
+                int thumbnailHeight = (int) TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP,
+                        350,
+                        Resources.getSystem().getDisplayMetrics()
+                );
+                Bitmap fullBitmap = Bitmap.createBitmap(
+                        webView.getWidth(),
+                        thumbnailHeight,
+                        Bitmap.Config.ARGB_8888
+                );
+                Canvas canvas = new Canvas(fullBitmap);
+                webView.draw(canvas);
+
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                fullBitmap.compress(Bitmap.CompressFormat.PNG, 50, byteArrayOutputStream);
+
+                byte[] byteArray = byteArrayOutputStream.toByteArray();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    base64String = new String(Base64.getEncoder().encode(byteArray), StandardCharsets.UTF_8);
+                } else {
+                    base64String = android.util.Base64.encodeToString(byteArray, android.util.Base64.DEFAULT);
+                }
+            } else {
+                base64String = "";
+            }
+            dbTab.thumbnail = base64String;
+        }
+        dbTab.timestamp = currentTab.timestamp;
+        dbTab.historyJson = currentTabHistoryListJson;
+        dbTab.historyIndex = currentTab.historyIndex;
+
+        db.browserHistoryDao().update(dbTab);
+        return dbTab;
+    }
+
+    @NonNull
+    public static Pair<BrowserTab, u_2<String>> updateTabHistory(
+            @NonNull final BrowserTab currentTab,
+            final String url,
+            final String title,
+            @NonNull final String newTabDomain,
+            @NonNull final u_2<String> currentTabHistoryList,
+            final boolean goBackOrForward
+    ) {
+        // Going back or forward keeps the existing history entries
+        Object historySource = currentTabHistoryList;
+        final ArrayList<String> tabOpenUrlList = new ArrayList<>();
+        int updatedIndex = 0;
+        if (currentTabHistoryList.isEmpty()) {
+            tabOpenUrlList.add(title);
+            historySource = tabOpenUrlList;
+        } else {
+            if (goBackOrForward) {
+                updatedIndex = currentTab.historyIndex;
+            } else {
+                if (currentTab.historyIndex >= 0) {
+                    for (int pos = 0; pos <= currentTab.historyIndex; pos++) {
+                        tabOpenUrlList.add(currentTabHistoryList.get(pos));
+                    }
+                }
+                tabOpenUrlList.add(title);
+                updatedIndex = tabOpenUrlList.size() - 1;
+                historySource = tabOpenUrlList;
+            }
+        }
+        currentTab.url = url;
+        currentTab.setTitle(title);
+        currentTab.domain = newTabDomain;
+        currentTab.timestamp = System.currentTimeMillis();
+        currentTab.historyIndex = updatedIndex;
+
+        Collection<String> historyEntries = (Collection<String>) historySource;
+        u_2<String> updatedHistoryList = new u_2<>();
+        updatedHistoryList.addAll(historyEntries);
+        return new Pair<>(
+                currentTab, updatedHistoryList
+        );
+    }
+
+    public static void requestWidgetInstall(@NonNull final Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            final AppWidgetManager mAppWidgetManager = AppWidgetManager.getInstance(context);
+            final ComponentName myWidget = new ComponentName(context, BrowserSearchHomeWidget.class);
+            int[] appWidgetIds = mAppWidgetManager.getAppWidgetIds(myWidget);
+            if (appWidgetIds.length == 0 && mAppWidgetManager.isRequestPinAppWidgetSupported()) {
+                AnalyticsReporter.logEvent("browser_widget_installation_showed");
+
+                Intent pickedIntent = new Intent(context, BrowserSearchHomeWidget.class);
+                PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pickedIntent,
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE :
+                                PendingIntent.FLAG_UPDATE_CURRENT);
+                final Bundle extras = new Bundle();
+                ChannelWidgetHelper.requestWidgetPin(mAppWidgetManager, myWidget, extras, successCallback);
+            }
+        }
+    }
+
+    public static List<String> parseStringList(@NonNull final String string) {
+        Type type = new StringListTypeToken().getType();
+        List<String> list = new Gson().fromJson(string, type);
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    @NonNull
+    public static List<SiteData> createDefaultSites(final Context context) {
+        final SiteData[] sites = new SiteData[8];
+        Bitmap yahooIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.yahoo_icon);
+        sites[0] = new SiteData("Yahoo", "https://www.yahoo.com", yahooIcon, true);
+
+        Bitmap cnnIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.cnn_icon);
+        sites[1] = new SiteData("CNN", "https://edition.cnn.com", cnnIcon, true);
+
+        Bitmap bingIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.bing_icon);
+        sites[2] = new SiteData("Bing", "https://www.bing.com", bingIcon, true);
+
+        Bitmap youtubeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.youtube_icon);
+        sites[3] = new SiteData("YouTube", "https://m.youtube.com", youtubeIcon, true);
+
+        Bitmap wikipediaIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.wikipedia_icon);
+        sites[4] = new SiteData("Wikipedia", "https://www.wikipedia.org", wikipediaIcon, true);
+
+        Bitmap amazonIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.amazon_icon);
+        sites[5] = new SiteData("Amazon", "https://www.amazon.com", amazonIcon, true);
+
+        Bitmap ebayIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.ebay_icon);
+        sites[6] = new SiteData("Ebay", "https://www.ebay.com", ebayIcon, true);
+
+        Bitmap walmartIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.walmart_icon);
+        sites[7] = new SiteData("Walmart", "https://www.walmart.com", walmartIcon, true);
+
+        return androidx.activity.t_2.o(sites);
+    }
+}

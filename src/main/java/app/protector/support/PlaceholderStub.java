@@ -1,0 +1,4 @@
+package app.protector.support;
+
+public final class PlaceholderStub {
+}

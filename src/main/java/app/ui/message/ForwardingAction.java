@@ -1,0 +1,23 @@
+package app.ui.message;
+
+import app.function.Function0;
+
+import base.Unit;
+
+import support.LambdaBase;
+
+public final class ForwardingAction extends LambdaBase implements Function0 {
+	public final Function0<Unit> onClick;
+
+	public ForwardingAction(Function0<Unit> onClick) {
+		super(0);
+		this.onClick = onClick;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.onClick.invoke();
+		return Unit.INSTANCE;
+	}
+
+}

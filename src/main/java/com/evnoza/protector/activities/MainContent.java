@@ -1,0 +1,36 @@
+package com.evnoza.protector.activities;
+
+import a4.g_2;
+import a4.p0_2;
+
+import com.evnoza.protector.pages.MainScreen;
+
+import h0.f0_2;
+import h0.f0_2$b;
+import h0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainContent extends Lambda implements Function3 {
+	public final MainActivity activity;
+	public final p0_2 navController;
+
+	public MainContent(p0_2 navHostController, MainActivity mainActivity) {
+		super(3);
+		this.navController = navHostController;
+		this.activity = mainActivity;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		g_2 navBackStackEntry = (g_2) obj;
+		i_2 composer = (i_2) obj2;
+		((Number) obj3).intValue();
+		bf.m_2.f("it", navBackStackEntry);
+		f0_2$b marker = f0_2.a_5;
+		MainScreen.MainScreen(this.navController, this.activity.firstStart, this.activity.onboardingAbOn, composer, 8, 0);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class ArrowConstraintBlock extends bf.n_2 implements af.l_2 {
+    public final i2.g_2 val$layout;
+
+    public ArrowConstraintBlock(i2.g_2 constrainedLayoutReference) {
+        super(1);
+        this.val$layout = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 constrainAs = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", constrainAs);
+        i2.g_2 constrainedLayoutReference = constrainAs.c;
+        i2.i_2.b_2 parentStart = constrainedLayoutReference.b;
+        m8.a_2.r(constrainAs.d, parentStart, 0.0F, 6);
+        m8.a_2.r(constrainAs.f, constrainedLayoutReference.d, 0.0F, 6);
+        i2.i_2.a_2 layoutTop = this.val$layout.c;
+        ui0.o(constrainAs.g, layoutTop, 0.0F, 6);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class BottomConstraintBlock extends bf.n_2 implements af.l_2 {
+    public final i2.g_2 val$layout;
+
+    public BottomConstraintBlock(i2.g_2 constrainedLayoutReference) {
+        super(1);
+        this.val$layout = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 constrainAs = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", constrainAs);
+        i2.i_2.a_2 layoutTop = this.val$layout.c;
+        ui0.o(constrainAs.g, layoutTop, 0.0F, 6);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.evnoza.protector.pages;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import analytics.AnalyticsClient;
+import core.Unit;
+import app.function.Function0;
+import navigation.NavController;
+import runtime.MutableState;
+import support.Lambda;
+import support.NullChecks;
+import app.protector.support.AnalyticsReporter;
+import app.protector.support.BrowserSupport;
+import app.protector.support.PrefsHelper;
+
+public final class BrowserInstallClickAction extends Lambda implements Function0 {
+    public final Context context;
+    public final NavController navController;
+    public final MutableState<Boolean> panelVisible;
+
+    public BrowserInstallClickAction(Context context, NavController navController, MutableState<Boolean> mutableState) {
+        super(0);
+        this.context = context;
+        this.navController = navController;
+        this.panelVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnalyticsClient analyticsClient = AnalyticsReporter.client;
+        AnalyticsReporter.logEvent("browser_icon_panel_install_clicked");
+        SharedPreferences prefs = PrefsHelper.prefs;
+        PrefsHelper.putPreference("browser_module_activated", true);
+
+        Context context = this.context;
+        NullChecks.checkParameter("context", context);
+        // Enable the launcher alias that shows the browser icon
+        context.getPackageManager().setComponentEnabledSetting(new ComponentName("com.evnoza.protector", "com.evnoza.protector.browser_alias"), 1, 1);
+
+        PrefsHelper.putPreference("icon_browser_added", true);
+        BrowserSupport.installBrowserIcon(context);
+        this.panelVisible.setValue(Boolean.FALSE);
+        this.navController.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.evnoza.protector.pages;
+
+import android.webkit.WebView;
+
+import app.protector.support.AnalyticsReporter;
+
+public final class BrowserRefreshAction extends bf.n_2 implements af.a_2 {
+
+    public final h0.m1_2<Boolean> refreshingState;
+    public final v0.i_2 viewModel;
+    public final h0.m1_2<WebView> webViewState;
+
+    public BrowserRefreshAction(h0.m1_2<Boolean> refreshingState, v0.i_2 viewModel, h0.m1_2<WebView> webViewState) {
+        super(0);
+        this.refreshingState = refreshingState;
+        this.viewModel = viewModel;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public Object invoke() {
+        AnalyticsReporter.logEvent("browser_refresh_page_clicked");
+        refreshingState.setValue(true);
+        viewModel.l(false);
+        WebView webView = BrowserHomeKt.getWebView(webViewState);
+        if (webView != null) {
+            webView.reload();
+        }
+        return oe.k_2.a;
+    }
+}

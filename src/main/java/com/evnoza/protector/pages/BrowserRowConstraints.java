@@ -1,0 +1,43 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+import constraints.ConstrainDimension;
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+import constraints.ConstraintBaseScope;
+import constraints.ConstraintDimensions;
+import core.Unit;
+import app.function.Function1;
+import helpers.ConstrainHelper;
+import support.Lambda;
+import support.NullChecks;
+
+public final class BrowserRowConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $left;
+    public final ConstrainedLayoutReference $right;
+
+    public BrowserRowConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference neighbourReference) {
+        super(1);
+        this.$left = constrainedLayoutReference;
+        this.$right = neighbourReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        NullChecks.checkParameter("$this$constrainAs", constrainScope);
+        ConstraintBaseScope.HorizontalAnchor bottom = this.$left.bottom;
+        float margin = 15;
+        ui0.o(constrainScope.top, bottom, margin, 4);
+
+        ConstraintBaseScope.VerticalAnchor end = this.$right.end;
+        ConstrainHelper.connect(constrainScope.start, end, 6, 4);
+
+        ConstraintBaseScope.VerticalAnchor parentEnd = constrainScope.reference.end;
+        ConstrainHelper.connect(constrainScope.end, parentEnd, margin, 4);
+
+        constrainScope.setWidth(new ConstrainDimension(ConstraintDimensions.FILL));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.evnoza.protector.pages;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.protector.support.AnalyticsReporter;
+import app.protector.support.BrowserSupport;
+import app.protector.support.PrefsHelper;
+
+public final class CancelPanelAction extends bf.n_2 implements af.a_2 {
+    public final Context context;
+    public final a4.j_2 navController;
+    public final h0.m1_2<Boolean> panelVisible;
+
+    public CancelPanelAction(Context context, a4.j_2 navController, h0.m1_2<Boolean> panelVisible) {
+        super(0);
+        this.context = context;
+        this.navController = navController;
+        this.panelVisible = panelVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        t5.a_2 analytics = AnalyticsReporter.analytics;
+        AnalyticsReporter.logEvent("browser_icon_panel_cancel_clicked");
+        SharedPreferences prefs = PrefsHelper.prefs;
+        PrefsHelper.putPreference("browser_module_activated", Boolean.TRUE);
+        BrowserSupport.requestWidgetInstall(this.context);
+        Boolean hidden = Boolean.FALSE;
+        this.panelVisible.setValue(hidden);
+        this.navController.o();
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evnoza.protector.pages;
+
+import internal.Lambda;
+import runtime.MutableState;
+import app.function.Function0;
+import base.Unit;
+
+public final class ClearFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $skipToHome$delegate;
+
+    public ClearFlagAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$skipToHome$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$skipToHome$delegate.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evnoza.protector.pages
+
+import androidx.activity.ComponentActivity
+import com.evnoza.protector.activities.MainActivity
+import app.protector.support.AnalyticsReporter
+import app.protector.support.PrefsHelper
+
+class ClosePaywallAction2(
+    private val activity: ComponentActivity,
+    private val navController: a4.j_2
+) : () -> Unit {
+    override fun invoke() {
+        AnalyticsReporter.logEvent("close_paywall")
+        PrefsHelper.setProtectionModuleShown(false)
+
+        val route = when (activity) {
+            is MainActivity -> "page_main"
+            else -> "page_browser_home"
+        }
+
+        navController.m(route, ClosePaywallNavOptions)
+    }
+}

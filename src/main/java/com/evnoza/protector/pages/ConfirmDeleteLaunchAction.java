@@ -1,0 +1,42 @@
+package com.evnoza.protector.pages;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.l4_2;
+
+import com.evnoza.protector.room.DatabaseProvider;
+
+import app.model.NotificationAppsData;
+
+public final class ConfirmDeleteLaunchAction extends bf.n_2 implements af.a_2 {
+    public final q0.u_2<NotificationAppsData> $appList;
+    public final NotificationAppsData $app;
+    public final bf.a0_2<h0.m1_2<Long>> $countState;
+    public final DatabaseProvider $databaseProvider;
+    public final bf.a0_2<h0.m1_2<Boolean>> $loadingState;
+    public final qa.c_2 $reviewManager;
+    public final h0.m1_2<Boolean> $reviewPanelState;
+    public final qa.b_2 $reviewInfo;
+    public final kf.b0_2 $scope;
+    public final Context context;
+
+    public ConfirmDeleteLaunchAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
+        super(0);
+        this.$scope = scope;
+        this.$app = app;
+        this.$databaseProvider = databaseProvider;
+        this.$reviewPanelState = reviewPanelState;
+        this.$reviewInfo = reviewInfo;
+        this.context = context;
+        this.$appList = appList;
+        this.$countState = countState;
+        this.$loadingState = loadingState;
+        this.$reviewManager = reviewManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        l4_2.o(this.$scope, null, 0, new SpamAnalyzerMoveAppJob(this.$app, this.$databaseProvider, this.$reviewPanelState, this.$reviewInfo, this.context, this.$appList, this.$countState, this.$loadingState, this.$reviewManager, null), 3);
+        return oe.k_2.a;
+    }
+}

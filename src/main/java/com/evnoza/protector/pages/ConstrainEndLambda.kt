@@ -1,0 +1,11 @@
+package com.evnoza.protector.pages
+
+import com.google.android.gms.internal.ads.ui0
+import kotlin.jvm.internal.Lambda
+
+class ConstrainEndLambda(val startRef: i2.g_2) : Lambda<Unit>(1), Function1<i2.f_2, Unit> {
+    override fun invoke(scope: i2.f_2) {
+        val refEnd = startRef.e
+        ui0.o(scope.e, refEnd, 0f, 6)
+    }
+}

@@ -1,0 +1,21 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class ConstrainEndLayout extends bf.n_2 implements af.l_2 {
+    public final i2.g_2 $titleReference;
+
+    public ConstrainEndLayout(i2.g_2 constrainedLayoutReference) {
+        super(1);
+        this.$titleReference = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 constrainScope = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", constrainScope);
+        i2.i_2.a_2 titleAnchor = this.$titleReference.e;
+        ui0.o(constrainScope.e, titleAnchor, 0.0F, 6);
+        return oe.k_2.a;
+    }
+}

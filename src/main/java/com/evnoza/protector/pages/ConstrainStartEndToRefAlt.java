@@ -1,0 +1,23 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class ConstrainStartEndToRefAlt extends bf.n_2 implements af.l_2 {
+    public final /* synthetic */ i2.g_2 $ref;
+
+    public ConstrainStartEndToRefAlt(i2.g_2 ref) {
+        super(1);
+        this.$ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 scope = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", scope);
+        ui0.o(scope.e, this.$ref.e, 0.0F, 6);
+        i2.i_2.a_2 parentAnchor = scope.c.e;
+        ui0.o(scope.g, parentAnchor, 0.0F, 6);
+        scope.a(new i2.u_2(i2.r_2.b));
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class ConstrainStartToRef extends bf.n_2 implements af.l_2 {
+    public final /* synthetic */ i2.g_2 $ref;
+
+    public ConstrainStartToRef(i2.g_2 ref) {
+        super(1);
+        this.$ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 scope = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", scope);
+        i2.i_2.a_2 anchor = this.$ref.e;
+        ui0.o(scope.e, anchor, 0.0F, 6);
+        return oe.k_2.a;
+    }
+}

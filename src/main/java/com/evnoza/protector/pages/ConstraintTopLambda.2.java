@@ -1,0 +1,20 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class ConstraintTopLambda extends bf.n_2 implements af.l_2 {
+    public static final ConstraintTopLambda INSTANCE = new ConstraintTopLambda();
+
+    public ConstraintTopLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.f_2 scope = (i2.f_2) receiver;
+        bf.m_2.f("$this$constrainAs", scope);
+        i2.i_2.a_2 anchor = scope.c.c;
+        ui0.o(scope.e, anchor, 0.0F, 6);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package com.evnoza.protector.pages;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.l4_2;
+
+import com.evnoza.protector.room.DatabaseProvider;
+
+import app.model.NotificationAppsData;
+
+public final class DeleteAppLaunchAction extends bf.n_2 implements af.a_2 {
+    public final q0.u_2<NotificationAppsData> $appList;
+    public final NotificationAppsData $app;
+    public final bf.a0_2<h0.m1_2<Long>> $countState;
+    public final DatabaseProvider $databaseProvider;
+    public final bf.a0_2<h0.m1_2<Boolean>> $loadingState;
+    public final kf.b0_2 $scope;
+    public final Context context;
+
+    public DeleteAppLaunchAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
+        super(0);
+        this.$scope = scope;
+        this.$app = app;
+        this.$databaseProvider = databaseProvider;
+        this.context = context;
+        this.$appList = appList;
+        this.$countState = countState;
+        this.$loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        l4_2.o(this.$scope, null, 0, new MoveAppListCoroutine(this.$app, this.$databaseProvider, this.context, this.$appList, this.$countState, this.$loadingState, null), 3);
+        return oe.k_2.a;
+    }
+}

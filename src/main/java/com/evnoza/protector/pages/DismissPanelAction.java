@@ -1,0 +1,17 @@
+package com.evnoza.protector.pages;
+
+public final class DismissPanelAction extends bf.n_2 implements af.a_2 {
+    public final h0.m1_2<Boolean> panelVisible;
+
+    public DismissPanelAction(h0.m1_2<Boolean> panelVisible) {
+        super(0);
+        this.panelVisible = panelVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean hidden = Boolean.FALSE;
+        this.panelVisible.setValue(hidden);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package com.evnoza.protector.pages
+
+object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,7 @@
+package com.evnoza.protector.pages
+
+import kotlin.jvm.internal.Lambda
+
+object EmptyAction : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,31 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+import constraints.ConstraintBaseScope;
+import core.Unit;
+import app.function.Function1;
+import helpers.ConstrainHelper;
+import support.Lambda;
+import support.NullChecks;
+
+public final class EndAnchorConstraints extends Lambda implements Function1 {
+    public static final EndAnchorConstraints INSTANCE = new EndAnchorConstraints();
+
+    public EndAnchorConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        NullChecks.checkParameter("$this$constrainAs", constrainScope);
+        ConstrainedLayoutReference parent = constrainScope.reference;
+        ConstraintBaseScope.HorizontalAnchor top = parent.top;
+        ui0.o(constrainScope.top, top, 0.0f, 6);
+        ConstrainHelper.connect(constrainScope.start, parent.start, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

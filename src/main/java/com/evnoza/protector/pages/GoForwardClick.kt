@@ -1,0 +1,35 @@
+package com.evnoza.protector.pages
+
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import entity.BrowserTab
+import app.protector.support.AnalyticsReporter
+
+class GoForwardClick(
+    // 1) "context" is the current page index
+    private val context: MutableState<Int>,
+    // 2) "loading" is the loading flag
+    private val loading: MutableState<Boolean>,
+    // 3) "navigating" is the navigation flag
+    private val navigating: MutableState<Boolean>,
+    // 4) "browserTab" is the current tab data
+    private val browserTab: MutableState<BrowserTab>,
+    // 5) "urls" is the list of urls of the current tab
+    private val urls: SnapshotStateList<String>,
+    // 6) "webView" is the current WebView that should perform the forward navigation
+    private val webView: MutableState<WebView?>,
+) : () -> Unit {
+
+    override fun invoke() {
+        if (context.value == -1) return // -1 marks no target page
+
+        AnalyticsReporter.logEvent("go_forward_clicked")
+
+        loading.value = true
+        navigating.value = true
+
+        browserTab.value.currentIndex = context.value
+        getWebView(webView)?.loadUrl(urls[context.value])  // load the url at the target index
+    }
+}

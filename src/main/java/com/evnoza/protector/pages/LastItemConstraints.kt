@@ -1,0 +1,16 @@
+package com.evnoza.protector.pages
+
+import com.google.android.gms.internal.ads.ui0
+import i2.f_2
+import i2.g_2
+
+class LastItemConstraints(val layoutRef: g_2) :
+    (f_2) -> Unit {
+    override fun invoke(scope: f_2) {
+        ui0.o(scope.e, layoutRef.c, 0.0f, 6)
+        ui0.o(scope.g, layoutRef.e, 0.0f, 6)
+        m8.a_2.r(scope.f, layoutRef.d, 12f, 4)
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package com.evnoza.protector.pages;
+
+import analytics.Analytics;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import async.CoroutineScope;
+
+import com.evnoza.protector.room.DatabaseProvider;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import data.AnalyzedApp;
+
+import errors.UnexpectedBranchException;
+
+import app.function.Function2;
+
+import helpers.Helpers;
+
+import internal.ObjectRef;
+
+import model.AppStatus;
+
+import runtime.MutableState;
+
+import snapshots.StateList;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import sync.AppStatusSync;
+
+import tracking.Tracker;
+
+import java.util.ArrayList;
+
+@DebugMetadata(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$6$14$1$1", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
+public final class MoveAppListCoroutine extends SuspendLambda implements Function2 {
+
+    public final AnalyzedApp item;
+    public final DatabaseProvider databaseProvider;
+    public final Context context;
+    public final StateList<AnalyzedApp> items;
+    public final ObjectRef<MutableState<Long>> count;
+    public final ObjectRef<MutableState<Boolean>> isLoading;
+
+    public MoveAppListCoroutine(AnalyzedApp loc, DatabaseProvider databaseProvider, Context context, StateList<AnalyzedApp> items, ObjectRef<MutableState<Long>> count, ObjectRef<MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.item = loc;
+        this.databaseProvider = databaseProvider;
+        this.context = context;
+        this.items = items;
+        this.count = count;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MoveAppListCoroutine(this.item, this.databaseProvider, this.context, this.items, this.count, this.isLoading, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MoveAppListCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+
+        AnalyzedApp item = this.item;
+        int isAv = item.whiteListed == 1L ? 1 : 0;
+        long spamRating = item.spamRating;
+        String spamRatingState = item.appId;
+
+        DatabaseProvider databaseProvider = this.databaseProvider;
+
+        // Move the app out of the white list when it is in it, otherwise into it
+        int statusSpamRating;
+        if (isAv == 1) {
+            Tracker tracker = Analytics.tracker;
+            String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_out_w_list" : spamRating == 2L ? "spam_analyzer_y_app_out_w_list" : "spam_analyzer_w_app_out_w_list";
+            Analytics.logEvent(analyzerType);
+
+            databaseProvider.spamAnalyzerDao().setWhiteListed(0L, spamRatingState);
+            statusSpamRating = 0;
+        } else {
+            if (isAv != 0) {
+                throw new UnexpectedBranchException();
+            }
+            Tracker tracker = Analytics.tracker;
+            String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_in_w_list" : spamRating == 2L ? "spam_analyzer_y_app_in_w_list" : "spam_analyzer_w_app_in_w_list";
+            Analytics.logEvent(analyzerType);
+
+            databaseProvider.spamAnalyzerDao().setWhiteListed(1L, spamRatingState);
+            statusSpamRating = 1;
+        }
+
+        ArrayList list = new ArrayList();
+        list.add(new AppStatus(spamRatingState, statusSpamRating));
+        AppStatusSync.sync(this.context, list);
+
+        SpamAnalyzerLists.reload(this.items, this.context, databaseProvider, ((Number) this.count.element.getValue()).longValue());
+
+        this.isLoading.element.setValue(Boolean.FALSE);
+
+        if (statusSpamRating > 0) {
+            Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_to_white_list), Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_from_white_list), Toast.LENGTH_SHORT).show();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

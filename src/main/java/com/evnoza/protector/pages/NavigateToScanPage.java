@@ -1,0 +1,18 @@
+package com.evnoza.protector.pages;
+
+public final class NavigateToScanPage extends bf.n_2 implements af.l_2 {
+
+    public static final NavigateToScanPage INSTANCE = new NavigateToScanPage();
+    public NavigateToScanPage() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a4.t0_2 builder = (a4.t0_2) obj;
+        bf.m_2.f("$this$navigate", builder);
+        a4.t0_2.a(builder);
+        return oe.k_2.a;
+    }
+
+}

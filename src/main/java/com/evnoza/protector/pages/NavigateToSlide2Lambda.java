@@ -1,0 +1,20 @@
+package com.evnoza.protector.pages;
+
+import app.protector.support.AnalyticsReporter;
+
+public final class NavigateToSlide2Lambda extends bf.n_2 implements af.a_2 {
+    public final a4.j_2 navController;
+
+    public NavigateToSlide2Lambda(a4.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
+        AnalyticsReporter.logEvent("onboarding_slide1_btn_clicked");
+        a4.j_2.n(this.navController, "page_new_onboarding_slide2", null, 6);
+        return oe.k_2.a;
+    }
+}

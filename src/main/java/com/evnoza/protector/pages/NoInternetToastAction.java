@@ -1,0 +1,34 @@
+package com.evnoza.protector.pages;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import h0.a3_2;
+
+public final class NoInternetToastAction extends bf.n_2 implements af.a_2 {
+    public final bf.a0_2<h0.m1_2<Integer>> countRef;
+    public final Context context;
+
+    public NoInternetToastAction(bf.a0_2<h0.m1_2<Integer>> countRef, Context context) {
+        super(0);
+        this.countRef = countRef;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int hasCount;
+        if (((Number) countRef.a.getValue()).intValue() > 0) {
+            hasCount = 1;
+        } else {
+            hasCount = 0;
+        }
+
+        // Warn only when nothing is counted and the device is offline.
+        Context toastContext;
+        if (hasCount != 1 && hasCount == 0 && !new a3_2(toastContext = context).c()) {
+            Toast.makeText(toastContext, "No internet connection", Toast.LENGTH_SHORT).show();
+        }
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.evnoza.protector.pages;
+
+import app.function.Function1;
+import support.Lambda;
+
+public final class NullResultFunction extends Lambda implements Function1 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.evnoza.protector.pages;
+
+public final class OnNextClickAction extends bf.n_2 implements af.a_2 {
+    public final a4.j_2 navController;
+
+    public OnNextClickAction(a4.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        t5.a_2 analyticsConfig = bd.o_2.a;
+        bd.o_2.a("onboarding_slide2_btn_clicked");
+        a4.j_2.n(this.navController, "page_new_onboarding_slide3", null, 6);
+        return oe.k_2.a;
+    }
+}

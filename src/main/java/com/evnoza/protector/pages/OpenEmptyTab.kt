@@ -1,0 +1,19 @@
+package com.evnoza.protector.pages
+
+import android.content.Context
+import entity.BrowserTab
+import kotlinx.coroutines.CoroutineScope
+import app.protector.support.AppScanner
+
+class OpenEmptyTab(
+    private val context: Context,
+) : suspend (CoroutineScope) -> BrowserTab {
+
+    override suspend fun invoke(scope: CoroutineScope): BrowserTab {
+        // load data from database
+        val database = AppScanner.getDatabase(context)
+        val defTab = BrowserTab(0, "", "file:///android_asset/emptyPage.html", "", "", System.currentTimeMillis(), "", 0)
+        database!!.browserHistoryDao().insert(defTab)
+        return database.browserHistoryDao().getLastTab()
+    }
+}

@@ -1,0 +1,26 @@
+package com.evnoza.protector.pages;
+
+public final class PageComposables {
+   public static final o0.a_2 EnableButton = o0.b_2.c(-1211381523, EnableButtonContent.INSTANCE, false);
+   public static final o0.a_2 SearchField;
+   public static final o0.a_2 CancelButton;
+   public static final o0.a_2 InstallButton;
+   public static final o0.a_2 NoButton;
+   public static final o0.a_2 YesButton;
+
+   public static final o0.a_2 getEnableButton() {
+      return EnableButton;
+   }
+
+   public static final o0.a_2 getSearchField() {
+      return SearchField;
+   }
+
+   static {
+      SearchField = o0.b_2.c(-371684280, SearchFieldContent.INSTANCE, false);
+      CancelButton = o0.b_2.c(1157788503, CancelButtonContent.INSTANCE, false);
+      InstallButton = o0.b_2.c(541761166, InstallButtonContent.INSTANCE, false);
+      NoButton = o0.b_2.c(1421485528, NoButtonContent.INSTANCE, false);
+      YesButton = o0.b_2.c(805458191, YesButtonContent.INSTANCE, false);
+   }
+}

@@ -1,0 +1,25 @@
+package com.evnoza.protector.pages;
+
+import internal.Lambda;
+import runtime.Composer;
+import navigation.NavController;
+import app.function.Function2;
+import base.Unit;
+
+public final class RecomposeBlock extends Lambda implements Function2 {
+    public final int $$changed;
+    public final NavController $navController;
+
+    public RecomposeBlock(NavController navController, int i) {
+        super(2);
+        this.$navController = navController;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        OnboardingSlide3Screen.Content(this.$navController, (Composer) obj, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

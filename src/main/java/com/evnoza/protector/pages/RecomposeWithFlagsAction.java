@@ -1,0 +1,20 @@
+package com.evnoza.protector.pages;
+
+public final class RecomposeWithFlagsAction extends bf.n_2 implements af.p_2 {
+    public final /* synthetic */ a4.j_2 $navController;
+    public final /* synthetic */ int $$changed;
+
+    public RecomposeWithFlagsAction(a4.j_2 navController, int i) {
+        super(2);
+        this.$navController = navController;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        ((Number) obj2).intValue();
+        SpamAnalyzerHelper.SpamAnalyzerScreen(this.$navController, composer, this.$$changed | 1);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.evnoza.protector.pages;
+
+public final class ReportPageViewAction extends bf.n_2 implements af.a_2 {
+    public final a4.j_2 $navController;
+
+    public ReportPageViewAction(a4.j_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        a4.j_2.n(this.$navController, "page_main", null, 6);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.evnoza.protector.pages;
+
+import async.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.function.Function2;
+
+import helpers.Helpers;
+
+import internal.ObjectRef;
+
+import runtime.MutableState;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+@DebugMetadata(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$6$14$4$1", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final ObjectRef<MutableState<Boolean>> flagState;
+
+    public ResetFlagCoroutine(ObjectRef<MutableState<Boolean>> flagState, Continuation<? super ResetFlagCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResetFlagCoroutine(this.flagState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetFlagCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        this.flagState.element.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

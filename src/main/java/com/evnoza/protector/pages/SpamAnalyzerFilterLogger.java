@@ -1,0 +1,41 @@
+package com.evnoza.protector.pages;
+
+import app.protector.support.AnalyticsReporter;
+
+@ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$4", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
+public final class SpamAnalyzerFilterLogger extends ue.i_2 implements af.p_2 {
+    public final bf.a0_2<h0.m1_2<Long>> $filterState;
+
+    public SpamAnalyzerFilterLogger(bf.a0_2<h0.m1_2<Long>> filterState, se.d_2<? super SpamAnalyzerFilterLogger> completion) {
+        super(2, (se.d_2) completion);
+        this.$filterState = filterState;
+    }
+
+    @Override
+    public final se.d_2<oe.k_2> a(Object obj, se.d_2<?> completion) {
+        return (se.d_2<oe.k_2>) (se.d_2) new SpamAnalyzerFilterLogger(this.$filterState, (se.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SpamAnalyzerFilterLogger) (Object) a((kf.b0_2) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        oe.k_2 unit = oe.k_2.a;
+        m8.a_2.C(obj);
+        long filterMode = this.$filterState.a.getValue().longValue();
+        if (filterMode == 0L) {
+            t5.a_2 analytics = AnalyticsReporter.analytics;
+            AnalyticsReporter.logEvent("spam_analyzer_list_view_all");
+        } else if (filterMode == 1L) {
+            t5.a_2 analytics = AnalyticsReporter.analytics;
+            AnalyticsReporter.logEvent("spam_analyzer_list_view_white");
+        } else if (filterMode == 2L) {
+            t5.a_2 analytics = AnalyticsReporter.analytics;
+            AnalyticsReporter.logEvent("spam_analyzer_list_view_black");
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package com.evnoza.protector.pages;
+
+import androidx.compose.ui.platform.l4_2;
+
+public final class StartCoroutineAction extends bf.n_2 implements af.a_2 {
+    public final bf.a0_2<h0.m1_2<Boolean>> $flagState;
+    public final kf.b0_2 $scope;
+
+    public StartCoroutineAction(kf.b0_2 scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
+        super(0);
+        this.$scope = scope;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        l4_2.o(this.$scope, null, 0, new ResetFlagCoroutine(this.$flagState, null), 3);
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.evnoza.protector.pages;
+
+import androidx.compose.ui.platform.l4_2;
+
+import h0.f0_2$b;
+
+public final class SubtitleCardContent extends bf.n_2 implements af.q_2 {
+    public static final SubtitleCardContent INSTANCE = new SubtitleCardContent();
+
+    public SubtitleCardContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object U(Object obj, Object obj2, Object obj3) {
+        h0.i_2 it = (h0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 81) == 16 && it.x()) {
+            it.e();
+        } else {
+            f0_2$b composerMarker = h0.f0_2.a_5;
+            s0.f_2 textModifier = m8.a_2.s(w.y0_2.h(s0.f_2.a_2.a), 15);
+            x1.t_2 textStyle = uc.b_2.c;
+            long textColor = p1.c_2.a(com.evnoza.protector.R.color.white, it);
+            s1.y_2 platformStyle = new s1.y_2(0L, 0L, null, null, null, 0L, null, null, 0L, new s1.p_2(false), 3932159);
+            androidx.compose.material3.m0_2.b(m8.a_2.A(com.evnoza.protector.R.string.enable_modules_sub_title, it), textModifier, textColor, l4_2.j(16), null, null, textStyle,
+                    0L, null, new d2.h_2(3), 0L, 0, false, 0,
+                    0, null, platformStyle,
+                    it, 1575984, 0, 64944);
+        }
+        return oe.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.evnoza.protector.pages;
+
+import d9.Task;
+
+public final class TaskResultObserver extends bf.n_2 implements af.l_2 {
+
+    public final h0.m1_2<qa.b_2> resultState;
+
+    public TaskResultObserver(h0.m1_2<qa.b_2> resultState) {
+        super(1);
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Task task = (Task) result;
+        bf.m_2.f("task", task);
+        if (task.n()) {
+            qa.b_2 data = (qa.b_2) task.j();
+            resultState.setValue(data);
+        }
+        return oe.k_2.a;
+    }
+}

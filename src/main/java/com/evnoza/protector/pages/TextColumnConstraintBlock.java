@@ -1,0 +1,29 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+public final class TextColumnConstraintBlock extends bf.n_2 implements af.l_2 {
+    public final i2.g_2 val$layout;
+
+    public TextColumnConstraintBlock(i2.g_2 constrainedLayoutReference) {
+        super(1);
+        this.val$layout = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.f_2 constrainAs = (i2.f_2) obj;
+        bf.m_2.f("$this$constrainAs", constrainAs);
+        i2.i_2.a_2 layoutBottom = this.val$layout.e;
+        float verticalMargin = 30;
+        ui0.o(constrainAs.e, layoutBottom, verticalMargin, 4);
+        i2.g_2 constrainedLayoutReference = constrainAs.c;
+        i2.i_2.b_2 parentStart = constrainedLayoutReference.b;
+        float horizontalMargin = 15;
+        m8.a_2.r(constrainAs.d, parentStart, horizontalMargin, 4);
+        m8.a_2.r(constrainAs.f, constrainedLayoutReference.d, horizontalMargin, 4);
+        ui0.o(constrainAs.g, constrainedLayoutReference.e, verticalMargin, 4);
+        constrainAs.b(new i2.u_2(i2.r_2.b));
+        return oe.k_2.a;
+    }
+}

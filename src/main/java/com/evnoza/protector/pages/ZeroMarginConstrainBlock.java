@@ -1,0 +1,27 @@
+package com.evnoza.protector.pages;
+
+import com.google.android.gms.internal.ads.ui0;
+
+import internal.Lambda;
+import internal.NullChecks;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import app.function.Function1;
+import base.Unit;
+
+public final class ZeroMarginConstrainBlock extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $skipButton;
+
+    public ZeroMarginConstrainBlock(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        this.$skipButton = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        NullChecks.checkNotNullParameter("$this$constrainAs", scope);
+        ui0.o(scope.anchorable, this.$skipButton.anchor, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Navigation stand-in: a4.j_2 = NavController under its R8 name (subclass of the real-named implementation);
+// b_2 = OnDestinationChangedListener (a(controller, destination)).
+package a4;
+
+public class j_2 extends androidx.navigation.NavController {
+    public j_2(android.content.Context context) { super(context); }
+    public interface b_2 { void a(j_2 controller, j0_2 destination); }
+}

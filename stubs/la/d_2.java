@@ -1,0 +1,7 @@
+// Compose stand-in (R8 bucket la.d_2): b = BorderStroke(width, color) (inert). The bucket also holds Play Core's
+// static field a (not Compose; to be added by whoever writes the Play Core stand-in).
+package la;
+
+public final class d_2 {
+    public static t.q_2 b(long color, float width) { return new t.q_2(); }
+}

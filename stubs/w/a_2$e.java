@@ -1,0 +1,4 @@
+// Compose stand-in (foundation-layout): an Arrangement value type under its binary R8 name w.a_2$e (inert).
+package w;
+
+public class a_2$e implements androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {}

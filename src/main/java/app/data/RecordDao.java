@@ -1,6 +1,6 @@
 package app.data;
 
-import model.BrowserTab;
+import app.data.model.BrowserTab;
 
 import java.util.ArrayList;
 

@@ -102,7 +102,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
-                internalInitialize(db);
+                internalInitInvalidationTracker(db);
                 final List<? extends RoomDatabase.Callback> _callbacks = DatabaseProvider_Impl.this.mCallbacks;
                 if (_callbacks != null) {
                     for (RoomDatabase.Callback _callback : _callbacks) {
@@ -237,14 +237,29 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            for (String _table : new String[]{"bad_apps", "user_apps", "skipped_user_apps", "app_blocked_notify", "browser_tabs", "browser_history"}) {
+                _db.execSQL("DELETE FROM `" + _table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
     public final List<Migration> getAutoMigrations(
-            LinkedHashMap<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList();
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
@@ -261,7 +276,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final BlockedNotifyDao userAppDao() {
+    public final BlockedNotifyDao blockedNotifyDao() {
         if (appBlockedNotifyDao != null) {
             return appBlockedNotifyDao;
         } else {
@@ -275,7 +290,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final BadAppDao blockedNotifyDao() {
+    public final BadAppDao badAppDao() {
         if (badAppsDao != null) {
             return badAppsDao;
         } else {
@@ -289,7 +304,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final BrowserHistoryDao browserTabDao() {
+    public final BrowserHistoryDao browserHistoryDao() {
         if (browserHistoryDao != null) {
             return browserHistoryDao;
         } else {
@@ -303,7 +318,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final RecordDao browserHistoryDao() {
+    public final RecordDao browserTabDao() {
         if (browserTabsDao != null) {
             return browserTabsDao;
         } else {
@@ -331,7 +346,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final UserAppDao badAppDao() {
+    public final UserAppDao userAppDao() {
         if (userAppsDao != null) {
             return userAppsDao;
         } else {

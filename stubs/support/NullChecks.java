@@ -1,12 +1,12 @@
-// Join: invented support.NullChecks is kotlin.jvm.internal.Intrinsics (arguments written (name, value)).
+// Join: invented support.NullChecks is kotlin.jvm.internal.Intrinsics (as bf.m_2; arguments written (name, value)).
 package support;
 
-import kotlin.jvm.internal.Intrinsics;
+public class NullChecks extends bf.m_2 {
+    public static void checkParameter(String name, Object value) { f(name, value); }
 
-public class NullChecks {
-    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkExpression(String expression, Object value) { e(expression, value); }
 
-    public static void checkExpression(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullParameter(String name, Object value) { f(name, value); }
 
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
 }

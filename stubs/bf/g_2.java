@@ -1,0 +1,6 @@
+// Join: obfuscated bf.g_2 is kotlin.jvm.internal.FunctionAdapter (a = getFunctionDelegate).
+package bf;
+
+public interface g_2 {
+    app.function.l_2 a();
+}

@@ -1,8 +1,9 @@
-// Join (kotlin-stdlib; written by the Compose stand-in until the coordinator's joins land): af.q_2 = Function3 whose
-// invoke the decompiled code names U; implementers override either, each default hands on to the other.
+// Join: obfuscated af.q_2 is kotlin.jvm.functions.Function3, whose invoke R8 renamed U (implementers write either).
 package af;
 
-public interface q_2<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
-    default R U(A a, B b, C c) { return invoke(a, b, c); }
-    @Override default R invoke(A a, B b, C c) { return U(a, b, c); }
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    default R U(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return U(p1, p2, p3); }
 }

@@ -1,8 +1,9 @@
-// Join (kotlin-stdlib; written by the Compose stand-in until the coordinator's joins land): af.r_2 = Function4 whose
-// invoke the decompiled code names p0; implementers override either, each default hands on to the other.
+// Join: obfuscated af.r_2 is kotlin.jvm.functions.Function4, whose invoke R8 renamed p0 (implementers write either).
 package af;
 
-public interface r_2<A, B, C, D, R> extends kotlin.jvm.functions.Function4<A, B, C, D, R> {
-    default R p0(A a, B b, C c, D d) { return invoke(a, b, c, d); }
-    @Override default R invoke(A a, B b, C c, D d) { return p0(a, b, c, d); }
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    default R p0(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return p0(p1, p2, p3, p4); }
 }

@@ -1,9 +1,19 @@
-// Compose stand-in (R8 bucket com.google.android.gms.internal.ads.ui0): r = Updater.set (applies a ComposeUiNode
-// setter to the node being built), g = Updater constructor (no-op), o = HorizontalAnchorable.linkTo (inert),
-// p = offset (inert). The bucket's Room helpers q/h are not Compose (see the Room joins).
+// Join + Compose stand-in: R8-merged class ui0. Its Room members are androidx.room.util.DBUtil (query,
+// dropFtsSyncTriggers); its Compose members: r = Updater.set (applies a ComposeUiNode setter to the node being built),
+// g = Updater constructor (no-op), o = HorizontalAnchorable.linkTo (inert), p = offset (inert).
 package com.google.android.gms.internal.ads;
 
-public final class ui0 {
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public class ui0 {
+    public static Cursor q(RoomDatabase database, d4.u_2 query) { return DBUtil.query(database, query.query, false, null); }
+
+    public static void h(SupportSQLiteDatabase database) { DBUtil.dropFtsSyncTriggers(database); }
+
     public static void r(h0.i_2 c, Object value, Object setter) { o0.a_2.invokeBlock(setter, h0.j_2.current.node(), value); }
     public static void g(h0.i_2 c) {}
     public static void o(Object anchorable, Object anchor, float margin, int mask) {}

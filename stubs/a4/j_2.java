@@ -2,7 +2,7 @@
 // b_2 = OnDestinationChangedListener (a(controller, destination)).
 package a4;
 
-public class j_2 extends androidx.navigation.NavController {
+public class j_2 extends navigation.NavController {
     public j_2(android.content.Context context) { super(context); }
     public interface b_2 { void a(j_2 controller, j0_2 destination); }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.MutableState is its super-interface. A changed write schedules a new pass.
 package h0;
 
-public interface m1_2<T> extends b3_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface m1_2<T> extends b3_2<T>, runtime.MutableState<T> {
     class S<T> implements m1_2<T> {
         private T v;
         public S(T v) { this.v = v; }

@@ -1,4 +1,4 @@
 // lottie-compose stand-in (inert): h5.o_2 = LottieCompositionResult (a State of the composition).
 package h5;
 
-public interface o_2 { Object getValue(); }
+public interface o_2 extends animation.AnimationResult {}

@@ -2,7 +2,7 @@
 // d end, e bottom (the same anchors as the real getters).
 package i2;
 
-public class g_2 extends androidx.constraintlayout.compose.ConstrainedLayoutReference {
+public class g_2 extends constraints.ConstrainedLayoutReference {
     public final i_2.b_2 b, d;
     public final i_2.a_2 c, e;
     public g_2(Object id) {

@@ -3,10 +3,10 @@
 package i2;
 
 public class i_2 extends androidx.constraintlayout.compose.ConstraintLayoutBaseScope {
-    public static class a_2 extends androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor {
+    public static class a_2 extends constraints.ConstraintBaseScope.HorizontalAnchor {
         public a_2(Object ref, String side) { super(ref, side); }
     }
-    public static class b_2 extends androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor {
+    public static class b_2 extends constraints.ConstraintBaseScope.VerticalAnchor {
         public b_2(Object ref, String side) { super(ref, side); }
     }
 }

@@ -2,7 +2,7 @@
 // (b_2, components a/i/j/k/l), d = reset, static a = Modifier.constrainAs (inert).
 package i2;
 
-public class m_2 extends androidx.constraintlayout.compose.ConstraintLayoutScope {
+public class m_2 extends constraints.ConstrainedModifierFactory {
     public g_2 b() { return (g_2) createRef(); }
     public b_2 c() { return (b_2) createRefs(); }
     public void d() { reset(); }
@@ -10,7 +10,7 @@ public class m_2 extends androidx.constraintlayout.compose.ConstraintLayoutScope
         return modifier instanceof s0.f_2 ? (s0.f_2) modifier : s0.f_2.a_2.a;
     }
 
-    public static class b_2 extends androidx.constraintlayout.compose.ConstrainedLayoutReferences {
+    public static class b_2 extends constraints.ConstrainedModifierFactory.ConstrainedRefs {
         public b_2(androidx.constraintlayout.compose.ConstraintLayoutScope scope) { super(scope); }
         public g_2 a() { return ref(1); }
         public g_2 i() { return ref(2); }

@@ -4,7 +4,7 @@ package o0;
 
 import kotlin.jvm.functions.*;
 
-public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1 {
+public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1, lambdas.ComposableLambda {
     public final Object key;
     public final Object block;
     public a_2(Object key, Object block) { this.key = key; this.block = block; }

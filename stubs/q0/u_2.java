@@ -4,7 +4,7 @@ package q0;
 
 import java.util.*;
 
-public class u_2<T> extends AbstractList<T> implements RandomAccess {
+public class u_2<T> extends AbstractList<T> implements RandomAccess, snapshots.SnapshotStateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
     public u_2() {}
     private void changed() { h0.j_2.invalidateAll(); }

@@ -9,7 +9,7 @@ public interface f_2 {
     f_2 b0(f_2 other);                  // then
     List<Object> elements();
 
-    class a_2 implements androidx.compose.ui.Modifier {
+    class a_2 implements androidx.compose.ui.Modifier, ui.Modifier {
         public static final a_2 a = new a_2();
         private final Object[] els;
         public a_2(Object... els) { this.els = els; }

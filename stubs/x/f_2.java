@@ -1,4 +1,4 @@
 // Compose stand-in (foundation-lazy): x.f_2 = LazyItemScope under its R8 name.
 package x;
 
-public interface f_2 extends androidx.compose.foundation.lazy.LazyItemScope {}
+public interface f_2 extends lazy.LazyItemScope {}

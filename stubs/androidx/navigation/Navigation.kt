@@ -32,6 +32,11 @@ open class NavController(val context: android.content.Context) {
     private val listeners = ArrayList<a4.j_2.b_2>()
     private var nextId = 0
 
+    companion object {
+        /** navigate$default(controller, route, navOptions, mask) as R8 left it. */
+        @JvmStatic fun n(controller: NavController, route: String, options: Any?, mask: Int) = controller.navigate(route)
+    }
+
     val currentBackStackEntry: a4.g_2? get() = backStack.lastOrNull()
     val previousBackStackEntry: a4.g_2? get() = if (backStack.size > 1) backStack[backStack.size - 2] else null
     val currentDestination: a4.j0_2? get() = currentBackStackEntry?.destination

@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class z0_2 {
-    public static final h0.c3_2<android.content.Context> b_4 = CompositionLocalsKt.getLocalContext();
-    public static final h0.c3_2<android.content.res.Configuration> a_5 = CompositionLocalsKt.getLocalConfiguration();
-    public static final h0.c3_2<android.view.View> f_4 = CompositionLocalsKt.getLocalView();
+    public static final h0.c3_2<android.content.Context> b_4 = CompositionLocalsKt.LocalContext;
+    public static final h0.c3_2<android.content.res.Configuration> a_5 = CompositionLocalsKt.LocalConfiguration;
+    public static final h0.c3_2<android.view.View> f_4 = CompositionLocalsKt.LocalView;
 }

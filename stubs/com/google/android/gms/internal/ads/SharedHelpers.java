@@ -1,6 +1,4 @@
-// Join: invented SharedHelpers.query is Room's DBUtil.query (as ui0.q).
+// Compose stand-in, invented name: SharedHelpers.set = Updater.set (ui0.r).
 package com.google.android.gms.internal.ads;
 
-public final class SharedHelpers extends ui0 {
-    public static android.database.Cursor query(androidx.room.RoomDatabase database, d4.u_2 query) { return q(database, query); }
-}
+public final class SharedHelpers { public static void set(h0.i_2 c, Object value, Object setter) { ui0.r(c, value, setter); } }

@@ -1,0 +1,7 @@
+// Compose stand-in: ConstraintRefsHelper is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// createRefs = ConstraintLayoutScope reset + createRefs.
+package com.evnoza.protector.pages;
+
+public final class ConstraintRefsHelper {
+    public static i2.m_2.b_2 createRefs(i2.m_2 scope) { scope.d(); return scope.c(); }
+}

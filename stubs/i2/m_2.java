@@ -3,7 +3,7 @@
 package i2;
 
 public class m_2 extends constraints.ConstrainedModifierFactory {
-    public g_2 b() { return (g_2) createRef(); }
+    public g_2 b() { return createRef(); }
     public b_2 c() { return (b_2) createRefs(); }
     public void d() { reset(); }
     public static s0.f_2 a(Object modifier, Object ref, Object block) {

@@ -33,10 +33,10 @@ fun Image(imageVector: ImageVector, contentDescription: String?, modifier: Modif
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
     image(imageVector, contentDescription, modifier)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Any?): Modifier =
     s0.f_2.a_2.with(this, "clickable", onClick, enabled) as Modifier
 fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
-                       role: Any? = null, onClick: () -> Unit): Modifier =
+                       role: Any? = null, onClick: () -> Any?): Modifier =
     s0.f_2.a_2.with(this, "clickable", onClick, enabled) as Modifier
 fun Modifier.background(color: Color, shape: Shape = Shape.Rectangle): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = Shape.Rectangle, alpha: Float = 1f): Modifier = this

@@ -47,13 +47,13 @@ object CardDefaults {
     fun cardElevation(defaultElevation: Dp = 0.dp, pressedElevation: Dp = 0.dp): CardElevation = n_2()
 }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
+fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
            colors: ButtonColors = b_2(), elevation: ButtonElevation? = null, border: BorderStroke? = null,
            contentPadding: PaddingValues = ButtonDefaults.ContentPadding, interactionSource: Any? = null,
            content: RowScope.() -> Unit) =
     container(m1.b0_2("Button"), modifier, content.javaClass) { it.onClick = onClick; it.enabled = enabled; Scopes.content() }
 
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
+fun TextButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
                colors: ButtonColors = b_2(), content: RowScope.() -> Unit) =
     container(m1.b0_2("Button"), modifier, content.javaClass) { it.onClick = onClick; it.enabled = enabled; Scopes.content() }
 
@@ -61,7 +61,12 @@ fun Card(modifier: Modifier = Modifier, shape: Shape = Shape.Rectangle, colors: 
          elevation: CardElevation = n_2(), border: BorderStroke? = null, content: ColumnScope.() -> Unit) =
     container(m1.b0_2("Card"), modifier, content.javaClass) { Scopes.content() }
 
-fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
+/** Card whose content is an R8-named composable lambda class (w.k_2, h0.i_2, Int) -> Unit. */
+fun Card(modifier: Modifier = Modifier, shape: Shape = Shape.Rectangle, colors: CardColors = l_2(),
+         elevation: CardElevation = n_2(), border: BorderStroke? = null, content: (w.k_2, h0.i_2, Int) -> Unit) =
+    container(m1.b0_2("Card"), modifier, content.javaClass) { content(Scopes, h0.j_2.current, 0) }
+
+fun Card(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = Shape.Rectangle,
          colors: CardColors = l_2(), elevation: CardElevation = n_2(), border: BorderStroke? = null, content: ColumnScope.() -> Unit) =
     container(m1.b0_2("Card"), modifier, content.javaClass) { it.onClick = onClick; it.enabled = enabled; Scopes.content() }
 

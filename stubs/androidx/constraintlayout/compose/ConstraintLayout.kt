@@ -62,23 +62,23 @@ open class ConstrainScope(val id: Any, val parent: ConstrainedLayoutReference) {
 
 open class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
     private val refs = HashMap<Int, i2.g_2>()
-    fun ref(i: Int): i2.g_2 = refs.getOrPut(i) { scope.createRef() as i2.g_2 }
-    open operator fun component1(): ConstrainedLayoutReference = ref(1)
-    open operator fun component2(): ConstrainedLayoutReference = ref(2)
-    open operator fun component3(): ConstrainedLayoutReference = ref(3)
-    open operator fun component4(): ConstrainedLayoutReference = ref(4)
-    open operator fun component5(): ConstrainedLayoutReference = ref(5)
-    open operator fun component6(): ConstrainedLayoutReference = ref(6)
-    open operator fun component7(): ConstrainedLayoutReference = ref(7)
-    open operator fun component8(): ConstrainedLayoutReference = ref(8)
-    open operator fun component9(): ConstrainedLayoutReference = ref(9)
-    open operator fun component10(): ConstrainedLayoutReference = ref(10)
-    open operator fun component11(): ConstrainedLayoutReference = ref(11)
-    open operator fun component12(): ConstrainedLayoutReference = ref(12)
-    open operator fun component13(): ConstrainedLayoutReference = ref(13)
-    open operator fun component14(): ConstrainedLayoutReference = ref(14)
-    open operator fun component15(): ConstrainedLayoutReference = ref(15)
-    open operator fun component16(): ConstrainedLayoutReference = ref(16)
+    fun ref(i: Int): i2.g_2 = refs.getOrPut(i) { scope.createRef() }
+    open operator fun component1(): i2.g_2 = ref(1)
+    open operator fun component2(): i2.g_2 = ref(2)
+    open operator fun component3(): i2.g_2 = ref(3)
+    open operator fun component4(): i2.g_2 = ref(4)
+    open operator fun component5(): i2.g_2 = ref(5)
+    open operator fun component6(): i2.g_2 = ref(6)
+    open operator fun component7(): i2.g_2 = ref(7)
+    open operator fun component8(): i2.g_2 = ref(8)
+    open operator fun component9(): i2.g_2 = ref(9)
+    open operator fun component10(): i2.g_2 = ref(10)
+    open operator fun component11(): i2.g_2 = ref(11)
+    open operator fun component12(): i2.g_2 = ref(12)
+    open operator fun component13(): i2.g_2 = ref(13)
+    open operator fun component14(): i2.g_2 = ref(14)
+    open operator fun component15(): i2.g_2 = ref(15)
+    open operator fun component16(): i2.g_2 = ref(16)
 }
 
 open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
@@ -86,7 +86,7 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     private val refSets = ArrayList<i2.m_2.b_2>()
     private var next = 0; private var nextSet = 0
     /** Refs come from a running index, so each pass hands out the same objects. */
-    fun createRef(): ConstrainedLayoutReference {
+    fun createRef(): i2.g_2 {
         if (next == made.size) made += i2.g_2(made.size)
         return made[next++]
     }
@@ -95,7 +95,7 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
         return refSets[nextSet++]
     }
     fun reset() { next = 0; nextSet = 0 }
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Any?): Modifier = this
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: i2.f_2.() -> Unit): Modifier = this
     fun createGuidelineFromTop(offset: Dp): HorizontalAnchor = i2.i_2.a_2(null, "guide")
     fun createGuidelineFromTop(fraction: Float): HorizontalAnchor = i2.i_2.a_2(null, "guide")
     fun createGuidelineFromBottom(offset: Dp): HorizontalAnchor = i2.i_2.a_2(null, "guide")

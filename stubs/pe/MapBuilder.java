@@ -1,11 +1,12 @@
-// Join: invented pe.MapBuilder.of is kotlin.collections.MapsKt.mapOf.
+// Join: invented pe.MapBuilder.of is kotlin.collections.MapsKt.mapOf (raw, so that javac need not infer over
+// the catalogue's thousand entries).
 package pe;
 
 import java.util.Map;
 
 public final class MapBuilder {
-    @SafeVarargs
-    public static <K, V> Map<K, V> of(kotlin.Pair<? extends K, ? extends V>... pairs) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map of(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

@@ -2,5 +2,5 @@
 package va;
 
 public final class EntryFactory {
-    public static <K, V> kotlin.Pair<K, V> entry(K key, V value) { return kotlin.TuplesKt.to(key, value); }
+    public static kotlin.Pair<Object, Object> entry(Object key, Object value) { return kotlin.TuplesKt.to(key, value); }
 }

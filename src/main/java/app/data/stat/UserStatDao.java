@@ -11,6 +11,7 @@ import database.Query;
 public final class UserStatDao extends BaseUserStore {
 	public final Database database;
 	public final UserStatInsertAdapter insertAdapter;
+	public final UpdateUtmAndSyncQuery updateUtmAndSyncQuery;
 
 	public UserStatDao(Database database) {
 		this.database = database;
@@ -19,7 +20,7 @@ public final class UserStatDao extends BaseUserStore {
 		new UserStatUpdateAdapter(database);
 		new MarkSyncByDeviceIdQuery(database);
 		new MarkSyncByIdQuery(database);
-		new UpdateUtmAndSyncQuery(database);
+		this.updateUtmAndSyncQuery = new UpdateUtmAndSyncQuery(database);
 	}
 
 	@Override
@@ -93,5 +94,21 @@ public final class UserStatDao extends BaseUserStore {
 			this.database.endTransaction();
 		}
 		return rowId;
+	}
+
+	public final void updateUtmAndSync(long id, String utm, boolean isSync) {
+		this.database.assertNotSuspending();
+		sqlite.Statement statement = this.updateUtmAndSyncQuery.acquire();
+		statement.bindString(1, utm);
+		statement.bindLong(2, isSync ? 1L : 0L);
+		statement.bindLong(3, id);
+		this.database.beginTransaction();
+		try {
+			statement.execute();
+			this.database.setTransactionSuccessful();
+		} finally {
+			this.database.endTransaction();
+			this.updateUtmAndSyncQuery.release(statement);
+		}
 	}
 }

@@ -70,7 +70,7 @@ public final class ApiClientFactory {
 
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
-        s_2 baseUrl = s_2.j("https://backend.example/");
+        s_2 baseUrl = s_2.j(System.getProperty("protector.backend.url", "https://backend.example/")); // backend.Backend points it at the local stand-in
         List<String> segments = baseUrl.f;
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);

@@ -8,7 +8,7 @@ import bf.m_2;
 import com.evnoza.protector.MainApp;
 import com.evnoza.protector.room.DatabaseProvider;
 
-import entity.BlockedApp;
+import model.BadAppRecord;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,11 +68,11 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
 
                 boolean post = PrefsHelper.isPayUser();
                 if (!post) {
-                    PrefsHelper.putValue("is_pay_users", response.isPay());
+                    PrefsHelper.putPreference("is_pay_users", response.isPay());
                 }
 
                 String geo = response.getGeo();
-                PrefsHelper.putValue("user_geo", geo);
+                PrefsHelper.putPreference("user_geo", geo);
 
                 String str3 = response.getGeo();
                 String upperCase = str3.toUpperCase(Locale.ROOT);
@@ -145,11 +145,11 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                     AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", id + " - ласт айди массива апок который пришел");
 
                     Iterable<RemoteApp> iterable = response.getApps();
-                    ArrayList<BlockedApp> appsList = new ArrayList<>(pe.m_2.D(iterable));
+                    ArrayList<BadAppRecord> appsList = new ArrayList<>(pe.m_2.D(iterable));
                     Iterator<RemoteApp> appIterator = iterable.iterator();
                     while (appIterator.hasNext()) {
                         RemoteApp app = appIterator.next();
-                        appsList.add(new BlockedApp(
+                        appsList.add(new BadAppRecord(
                                 app.getId(),
                                 app.getCode(),
                                 app.getBundle()
@@ -163,7 +163,7 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                         DatabaseProvider databaseProvider = this.database;
                         m_2.c(databaseProvider);
 
-                        databaseProvider.blockedNotifyDao().insertAll(appsList);
+                        databaseProvider.badAppDao().insertAll(appsList);
                     }
 
                     AppScanner.refreshInstalledApps(this.context);

@@ -23,7 +23,7 @@ import helpers.Helpers;
 
 import internal.ObjectRef;
 
-import model.AppStatus;
+import payload.AppBlockEntry;
 
 import runtime.MutableState;
 
@@ -32,7 +32,7 @@ import snapshots.StateList;
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 
-import sync.AppStatusSync;
+import app.sync.ServerSync;
 
 import tracking.Tracker;
 
@@ -101,8 +101,8 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
         }
 
         ArrayList list = new ArrayList();
-        list.add(new AppStatus(spamRatingState, statusSpamRating));
-        AppStatusSync.sync(this.context, list);
+        list.add(new AppBlockEntry(spamRatingState, statusSpamRating));
+        ServerSync.uploadAppsList(this.context, list);
 
         SpamAnalyzerLists.reload(this.items, this.context, databaseProvider, ((Number) this.count.element.getValue()).longValue());
 

@@ -77,7 +77,7 @@ import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
-import analytics.EventReporter
+import app.sync.ServerSync
 import billing.BillingManager
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
@@ -1082,7 +1082,7 @@ fun startSubscription(context: Context, isShowModal: MutableState<Boolean>) {
 		try {
 			isShowModal.value = true
 			AFLogger.logEvent("click_activate_trial_purchase")
-			EventReporter.report(context, "click_activate_trial_purchase")
+			ServerSync.uploadEvents(context, "click_activate_trial_purchase")
 			BillingManager.purchaseAttempts = 0
 			BillingManager.launchPurchase(findActivity(context) as ComponentActivity)
 			return

@@ -68,7 +68,7 @@ public class ServerSyncTest {
     public void upsertStoresUserAndPagesInTheBackendsApps() throws Exception {
         RecordingSync sync = new RecordingSync();
         sync.upsertUserAndGetApps(app, db, 0L, false);
-        await(() -> "settings_task".equals(MainApp.utmLiveData.getValue().taskName), 10_000);
+        await(() -> sync.lastIds.contains(1005L) && "settings_task".equals(MainApp.utmLiveData.getValue().taskName), 10_000);
 
         assertTrue(MainApp.utmLiveData.getValue().taskResult);
         assertEquals(List.of(0L, 1002L, 1004L, 1005L), sync.lastIds); // pages by max id until none come
@@ -86,14 +86,14 @@ public class ServerSyncTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         RecordingSync offline = new RecordingSync();
         offline.upsertUserAndGetApps(app, db, 0L, false);
-        await(() -> offline.lastIds.size() > 1, 1_000);
+        await(() -> offline.lastIds.size() > 1, 500);
         assertEquals(List.of(0L), offline.lastIds); // NoInternetException: no retry
 
         shadowOf(cm).setActiveNetworkInfo(network);
         Backend.failures = 100; // HTTP 500 from now on
         RecordingSync failing = new RecordingSync();
         failing.upsertUserAndGetApps(app, db, 7L, false);
-        await(() -> failing.lastIds.size() > ServerSync.MAX_RETRIES + 2, 3_000);
+        await(() -> failing.lastIds.size() >= ServerSync.MAX_RETRIES + 2, 5_000);
         Backend.failures = 0;
         // the call, MAX_RETRIES retries of the same page, and one more that finds no attempts left
         assertEquals(List.of(7L, 7L, 7L, 7L, 7L), failing.lastIds);

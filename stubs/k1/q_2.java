@@ -11,7 +11,8 @@ public final class q_2 {
         h0.j_2 j = h0.j_2.current;
         m1.b0_2 n = j.beginNode("Layout");
         n.policy = policy; n.modifier(modifier);
-        o0.a_2.invokeBlock(content, c, 0);
+        if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof o0.a_2)) o0.a_2.invokeBlock(content);
+        else o0.a_2.invokeBlock(content, c, 0);
         j.endNode();
     }
 }

@@ -86,6 +86,13 @@ object ComposeHost {
         val n = tree(activity).findClickable(text) ?: return false
         n.click(); return true
     }
+    /** System back, as the user presses it: the activity's OnBackPressedDispatcher (BackHandler, NavHost, finish). */
+    @JvmStatic fun back(activity: ComponentActivity) = activity.onBackPressedDispatcher.onBackPressed()
+
+    /** The route the NavHost of [activity] shows, or null. */
+    @JvmStatic fun route(activity: android.app.Activity): String? =
+        tree(activity).findAll { it.kind == "NavHost" }.lastOrNull()?.attrs?.get("route") as String?
+
     /** Type [text] into the text field whose subtree shows [hint] (or the first text field). */
     @JvmStatic @JvmOverloads fun type(activity: android.app.Activity, text: String, hint: String? = null): Boolean {
         val fields = tree(activity).findAll { it.onValueChange != null }

@@ -22,7 +22,7 @@ private fun field(value: Any, text: String, onValueChange: Any, modifier: Modifi
     val n = c.beginNode("TextField").modifier(modifier)
     n.text = text; n.value = value; n.onValueChange = onValueChange
     n.attr("onDone", actions.onDone)
-    try { decorationBox { c.leaf("Input").text = text } } finally { c.endNode(); c.endGroup() }
+    try { decorationBox { } } finally { c.endNode(); c.endGroup() }
 }
 
 fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier,

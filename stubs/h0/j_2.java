@@ -6,7 +6,7 @@ package h0;
 
 import java.util.*;
 
-public class j_2 implements runtime.Composer {
+public class j_2 implements runtime.ComposerImpl {
     /** Remembered values that want to know when they leave the composition. */
     public interface Forget { void forgotten(); }
 

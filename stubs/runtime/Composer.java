@@ -14,7 +14,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void endNode() { C(); }
     default boolean changedIndex(int v) { return j(v); }
     default boolean changedInstance(Object v) { return l(v); }
-    default h0.j_2 startRestartGroup(int key) { return u(key); }
+    default ComposerImpl startRestartGroup(int key) { return u(key); }
 
     final class Companion { public static final Empty EMPTY = h0.i_2$a_2$a.EMPTY; public interface Empty {} }
     final class Defaults { public static final EmptyValue EMPTY = h0.i_2$a_2$a.EMPTY; public interface EmptyValue {} }

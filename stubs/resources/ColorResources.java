@@ -1,0 +1,4 @@
+// Compose stand-in (ui res), invented name: resources.ColorResources.colorResource = p1.c_2.a.
+package resources;
+
+public final class ColorResources { public static long colorResource(int id, Object c) { return p1.c_2.a(id, c); } }

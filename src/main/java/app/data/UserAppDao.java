@@ -9,7 +9,7 @@ public abstract class UserAppDao {
 
 	public abstract void deleteByPackageName(String packageName);
 
-	public abstract ArrayList getAll();
+	public abstract ArrayList<AppRecord> getAll();
 
 	public abstract ArrayList getByListType(long listType);
 

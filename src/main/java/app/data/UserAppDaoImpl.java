@@ -67,13 +67,13 @@ public final class UserAppDaoImpl extends UserAppDao {
   }
 
   @Override
-  public ArrayList getAll() {
+  public ArrayList<AppRecord> getAll() {
     final SqlQuery _statement = SqlQuery.create(0,
         "SELECT `user_apps`.`id` AS `id`, `user_apps`.`package_name` AS `package_name`, `user_apps`.`list_type` AS `list_type`, `user_apps`.`danger_level` AS `danger_level` FROM user_apps");
     __db.checkOpen();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
-      final ArrayList _result = new ArrayList(_cursor.getCount());
+      final ArrayList<AppRecord> _result = new ArrayList<>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AppRecord _item;
         final long _tmpId;

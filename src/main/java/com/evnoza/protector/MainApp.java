@@ -32,7 +32,7 @@ import app.model.SettingsResult;
 
 import oe.e_2;
 
-import payments.BillingManager;
+import billing.BillingManager;
 
 import pe.x_2;
 
@@ -75,7 +75,7 @@ public final class MainApp extends Application
 
         MainApp.instance = this;
 
-        AppScanner appScanner = new AppScanner();
+        AppScanner appScanner = AppScanner.INSTANCE;
 
         va.e_2.e(this);
 
@@ -265,7 +265,7 @@ public final class MainApp extends Application
 
             PurchaseSyncManager billStatUser = PurchaseSyncManager.instance; // получаем экземпляр класса
             m_2.c(billStatUser);
-            UserStat user = billStatUser.database.userDao().findUser(billStatUser.deviceId); // Получаем пользователя по ID
+            UserStat user = billStatUser.database.userDao().findUserByDeviceId(billStatUser.deviceId); // Получаем пользователя по ID
             billStatUser.client = user;
 
             if (user == null) // Если пользователя еще нет в бд
@@ -277,7 +277,7 @@ public final class MainApp extends Application
 
                 if (newUser > 0)
                 {
-                    billStatUser.client = billStatUser.database.userDao().findUser(billStatUser.deviceId); // Получаем пользователя из БД
+                    billStatUser.client = billStatUser.database.userDao().findUserByDeviceId(billStatUser.deviceId); // Получаем пользователя из БД
                     new f_2("SET USER UTM");
                 }
             }

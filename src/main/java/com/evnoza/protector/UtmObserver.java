@@ -10,7 +10,7 @@ import app.catalog.CleanerAppRegistry;
 
 import com.evnoza.protector.room.DatabaseProvider;
 
-import entity.BadApp;
+import model.BadAppRecord;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -58,7 +58,7 @@ public final class UtmObserver extends n_2 implements l_2
                 DatabaseProvider db = AppScanner.getDatabase(mainApp); // Получаем экземпляр бд
                 m_2.c(db);
 
-                long packageCount = db.blockedNotifyDao().count(); // Получаем количество бандлов в БД
+                long packageCount = db.badAppDao().maxId(); // Получаем количество бандлов в БД
 
                 Map<Integer, AppEntry> groupByPackageCount = CleanerAppRegistry.apps; // Получаем статичный объект map
 
@@ -71,7 +71,7 @@ public final class UtmObserver extends n_2 implements l_2
                 }
 
                 Map<Integer, AppEntry> map = initialApps;
-                List<BadApp> newBadApps = new ArrayList<>(map.size());
+                ArrayList<BadAppRecord> newBadApps = new ArrayList<>(map.size());
 
                 for (Map.Entry<Integer, AppEntry> entry : map.entrySet())
                 {
@@ -81,7 +81,7 @@ public final class UtmObserver extends n_2 implements l_2
                     long newID = entry.getValue().id;
                     long id = entry.getValue().groupId;
 
-                    newBadApps.add(new BadApp(newID, id, name));  // Собираем те бандлы которых еще нет в бд
+                    newBadApps.add(new BadAppRecord(newID, id, name));  // Собираем те бандлы которых еще нет в бд
                 }
 
                 AppScanner.log("BAD_APPS_INSERT_FROM_MAP", "Новые бандлы апок которых еще нету у нас в бд определились как " + newBadApps);
@@ -89,7 +89,7 @@ public final class UtmObserver extends n_2 implements l_2
                 if (!newBadApps.isEmpty()) // Если есть новые бандлы
                 {
                     AppScanner.log("BAD_APPS_INSERT_FROM_MAP", "Новые бандлы есть, начинам их записывать в бд");
-                    db.blockedNotifyDao().insertAll(newBadApps);
+                    db.badAppDao().insertAll(newBadApps);
                 }
 
                 AppScanner.log("BAD_APPS_INSERT_FROM_MAP", "Говорим что задача выполнена");

@@ -22,7 +22,7 @@ import com.evnoza.protector.room.DatabaseProvider
 import com.evnoza.protector.services.WorkerService
 import com.yandex.metrica.impl.ob.bo
 import com.yandex.metrica.impl.ob.io
-import data.SkippedUserApp
+import app.data.model.SkippedUserApp
 import app.model.FoundAppData
 import spam.notify.AndroidVersionChannels
 import app.sync.ServerSync
@@ -75,6 +75,7 @@ object AppScanner {
     }
 
     /** Добавление приложений из списка типа 1 в пользовательский список. */
+    @JvmStatic
     fun refreshInstalledApps(context: Context) {
         ItemRegistry.items.clear()
         val db = getDatabase(context)
@@ -217,7 +218,7 @@ object AppScanner {
                 AndroidVersionChannels.configure(notificationChannel)
                 notificationChannel.setVibrationPattern(longArrayOf(0L))
                 BlockingReportChannel.disableVibration(notificationChannel)
-                UploadEventsRequest.disableLights(notificationChannel)
+                OfflineNotifications.disableLights(notificationChannel)
                 bo.c(notificationChannel)
             }
             notificationManager.notify(1231, builder.build())
@@ -225,8 +226,9 @@ object AppScanner {
     }
 
     /** Запуск получения настроек, когда задачи UTM/FCM и запись статичных бандлов уже выполнены. */
-    fun runInitialSettingsTask(app: MainApp) {
-        if (MainApp.utmResult.task == "insert_static_apps_task" && MainApp.utmResult.ready && MainApp.fcmTokenReceived) {
+    @JvmStatic
+    fun fetchSettings(app: MainApp) {
+        if (MainApp.utmResult.taskName == "insert_static_apps_task" && MainApp.utmResult.taskResult && MainApp.fcmTokenReceived) {
             logMessage("GET_SETTINGS_CHECK_FUNCTIONS", "Пришли в функцию для старта получения настроек, у нас уже на данный момент выполнены задач по получению FCM токена и UTM, так же были записаны в бд новые бандлы из статичной мапы плохих апок, стартуем запрос получения настроек")
             val db = getDatabase(app)
             val offset = db!!.badAppDao().maxId()
@@ -235,7 +237,11 @@ object AppScanner {
     }
 
     /** Заглушка логирования: сообщение никуда не выводится. */
+    @JvmStatic
     fun logMessage(tag: String?, message: String) { }
+
+    @JvmStatic
+    fun log(tag: String?, message: String) = logMessage(tag, message)
 
     private fun addInstalledApp(item: ApplicationInfo, isSystem: Boolean, pm: PackageManager) {
         try {
@@ -277,6 +283,7 @@ object AppScanner {
         return count
     }
 
+    @JvmStatic
     fun getDatabase(context: Context): DatabaseProvider? {
         if (DatabaseProvider.instance == null) {
             synchronized(DatabaseProvider::class) {
@@ -298,6 +305,7 @@ object AppScanner {
     }
 
     @SuppressLint("HardwareIds")
+    @JvmStatic
     fun getAndroidId(context: Context): String {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }

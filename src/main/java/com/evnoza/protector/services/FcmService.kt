@@ -55,7 +55,7 @@ class FcmService : FirebaseMessagingService() {
                 }
                 val allowed = permAllowed && setAllowed
 
-                if ((PrefsHelper.isPayUser && !BillingManager.isPremium()) || !allowed) {
+                if ((PrefsHelper.isPayUser() && !BillingManager.isPremium()) || !allowed) {
                     val builder = SpamNotifier(applicationContext)
                     builder.showBillingReminder()
                 }
@@ -79,12 +79,12 @@ class FcmService : FirebaseMessagingService() {
                 }
                 val allowed = permAllowed && setAllowed
 
-                if ((PrefsHelper.isPayUser && !BillingManager.isPremium()) || !allowed) return
+                if ((PrefsHelper.isPayUser() && !BillingManager.isPremium()) || !allowed) return
 
                 val ctxNow = applicationContext
                 val now = System.currentTimeMillis()
                 val n = AppScanner.getDatabase(ctxNow)!!
-                val count = n.getUserAppDao().countSince(now - (AlarmManager.INTERVAL_DAY))
+                val count = n.blockedNotifyDao().countSince(now - (AlarmManager.INTERVAL_DAY))
 
                 val pair = hashMapOf<String?, Any?>("value" to count)
                 AnalyticsReporter.logEventWithParams("users_blocked_pushes_24h", pair)
@@ -183,10 +183,10 @@ class FcmService : FirebaseMessagingService() {
 
                     for (i in 0 until listSize) {
                         val pkgName = packageList[i]
-                        val isListed = db.getBlockedNotifyDao().isListed(pkgName)
+                        val isListed = db.badAppDao().isListed(pkgName)
                         if (isListed && isListed) {
                             found = true
-                            val info = this.packageManager.getApplicationInfo(this.packageName, PackageManager.GET_META_DATA)
+                            val info = this.packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)
                             val labelObj = this.packageManager.getApplicationLabel(info)
                             appLabel = labelObj as String
                         }

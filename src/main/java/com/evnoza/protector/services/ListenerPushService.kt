@@ -6,7 +6,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.activity.t_2
 import billing.BillingManager
-import entities.PushEventRecord
+import model.PushEventRecord
 import app.protector.support.AppScanner
 import app.protector.support.PrefsHelper
 import spam.notify.SpamNotifier
@@ -44,15 +44,15 @@ class ListenerPushService : NotificationListenerService() {
                 // ignore
             }
             if (isInstalled &&
-                (!PrefsHelper.isPayUser || BillingManager.isPremium())) {
+                (!PrefsHelper.isPayUser() || BillingManager.isPremium())) {
                 val db = AppScanner.getDatabase(appContext)!!
-                db.getBadAppDao().deleteByPackage(packageName)
-                val record = db.getBadAppDao().findRecord(packageName)
+                db.userAppDao().addIfAbsent(packageName)
+                val record = db.userAppDao().getByPackageName(packageName)
 
                 if (record != null) {
-                    var recordType = record.type
+                    var recordType = record.listType
                     if (recordType == 2L) {
-                        db.getUserAppDao().insert(PushEventRecord(2L, System.currentTimeMillis(), packageName))
+                        db.blockedNotifyDao().insert(PushEventRecord(2L, System.currentTimeMillis(), packageName))
                         try {
                             cancelNotification(sbn.key)
                         } catch (e: Exception) {
@@ -62,18 +62,18 @@ class ListenerPushService : NotificationListenerService() {
                         val ctx = applicationContext
                         AppScanner.showPushWidget(ctx)
                     } else if (recordType == 1L) {
-                        db.getUserAppDao().insert(PushEventRecord(1L, System.currentTimeMillis(), packageName))
+                        db.blockedNotifyDao().insert(PushEventRecord(1L, System.currentTimeMillis(), packageName))
                     } else {
-                        db.getUserAppDao().insert(PushEventRecord(0L, System.currentTimeMillis(), packageName))
+                        db.blockedNotifyDao().insert(PushEventRecord(0L, System.currentTimeMillis(), packageName))
                         try {
-                            val fiveDayCount = db.getUserAppDao().countByPackageSince(fiveDaysOld, packageName)
-                            val dayCount = db.getUserAppDao().countByPackageSince(dayOld, packageName)
-                            val hourCount = db.getUserAppDao().countByPackageSince(hour3, packageName)
+                            val fiveDayCount = db.blockedNotifyDao().countByPackageSince(fiveDaysOld, packageName)
+                            val dayCount = db.blockedNotifyDao().countByPackageSince(dayOld, packageName)
+                            val hourCount = db.blockedNotifyDao().countByPackageSince(hour3, packageName)
 
                             val appInfo = this.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                             val appLabel = packageManager.getApplicationLabel(appInfo) as String
 
-                            db.getBadAppDao().resetListType(0L, packageName)
+                            db.userAppDao().updateDangerLevel(0L, packageName)
 
                             if ((dayCount >= 3L || fiveDayCount >= 10L) &&
                                 !PrefsHelper.getBoolean("spam_analyzer_yellow_notification__$packageName", false)) {

@@ -45,7 +45,7 @@ class WorkerService : Service() {
     lateinit var widgetLayout: RemoteViews
 
     fun buildNotification(context: Context): NotificationBuilder {
-        val notificationBuilder = NotificationBuilder(context, "spam_analyzer_push_widget")
+        val notificationBuilder = NotificationBuilder(context, "channel.id.push.widget.app")
         with(notificationBuilder) {
             showWhen = false
             notification.icon = R.mipmap.ic_launcher
@@ -70,15 +70,15 @@ class WorkerService : Service() {
             try {
                 if (intent.action.equals(Intent.ACTION_PACKAGE_ADDED)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
-                    val provider = AppScanner.getDatabase(context)
+                    val provider = AppScanner.getDatabase(context)!!
 
                     t_2.p("InstalledReceiver", "install data: ", packageName)
-                    t_2.p("InstalledReceiver", "packageName: ", provider.blockedNotifyDao.containsPackage(packageName).toString())
+                    t_2.p("InstalledReceiver", "packageName: ", provider.badAppDao().isListed(packageName).toString())
                     AppScanner.refreshInstalledApps(context)
 
                     val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                     val applicationName = packageManager.getApplicationLabel(applicationInfo) as String
-                    val isBadApp = provider.blockedNotifyDao.containsPackage(packageName)
+                    val isBadApp = provider.badAppDao().isListed(packageName)
                     if (!isBadApp) {
                         val spamNotifier = SpamNotifier(context)
                         spamNotifier.showAppOkPush(applicationName)
@@ -97,10 +97,10 @@ class WorkerService : Service() {
             try {
                 if (intent.action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
-                    val provider = AppScanner.getDatabase(context)
+                    val provider = AppScanner.getDatabase(context)!!
 
-                    provider.badAppDao.deleteByPackage(packageName)
-                    provider.userAppDao.run {
+                    provider.userAppDao().deleteByPackageName(packageName)
+                    provider.blockedNotifyDao().run {
                         deleteByPackage(packageName)
                     }
                     AppScanner.scanInstalledApps(context)
@@ -252,10 +252,10 @@ class WorkerService : Service() {
     }
 
     companion object {
-        var running: Boolean = false
+        @JvmField var running: Boolean = false
 
         // Schedules the next widget refresh about 30 minutes from now.
-        fun scheduleWidgetUpdate(context: Context) {
+        @JvmStatic fun scheduleWidgetUpdate(context: Context) {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val i = Intent(context, UpdateWidgetReceiver::class.java)
             val pIntent = PendingIntent.getBroadcast(

@@ -1,0 +1,10 @@
+package com.yandex.metrica.impl.ob;
+
+import android.app.NotificationChannel;
+
+// R8 API-26 outline (not Yandex code): the push-widget channel makes no sound.
+public final class bo {
+    public static void c(NotificationChannel channel) {
+        channel.setSound(null, null);
+    }
+}

@@ -1,0 +1,11 @@
+package com.yandex.metrica.impl.ob;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+// R8 API-26 outline (not Yandex code): the channel of FcmService's blocked-notifications report.
+public final class jo {
+    public static NotificationChannel b() {
+        return new NotificationChannel("spam_analyzer_report", "Spam analyzer reports", NotificationManager.IMPORTANCE_HIGH);
+    }
+}

@@ -142,6 +142,13 @@ class WorkerService : Service() {
             widgetLayout.setViewVisibility(R.id.analyzerCounter, View.VISIBLE)
             widgetLayout.setTextViewText(R.id.analyzerCounter, analyzerCount.toString())
         }
+        // The refreshed widget keeps its four buttons (the intents onCreate gives them).
+        val activityIntent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        for ((i, item) in listOf("home", "apps", "analyzer", "browser").withIndex()) {
+            widgetLayout.setOnClickPendingIntent(listOf(R.id.widgetItemHome, R.id.widgetItemApps, R.id.widgetItemAnalyzer, R.id.widgetItemBrowser)[i],
+                PendingIntent.getActivity(context, 1234 + i, Intent(activityIntent).putExtra("from_push_widget", "push_widget_item_$item"),
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        }
         val notificationBuilder = buildNotification(context)
         widgetManager.notify(1231, notificationBuilder.build())
     }

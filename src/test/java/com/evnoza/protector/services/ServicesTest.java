@@ -102,6 +102,10 @@ public class ServicesTest {
         return t.getVisibility() == View.VISIBLE ? t.getText().toString() : "";
     }
 
+    private static boolean clickable(Notification n, int id) {
+        return n.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(id).hasOnClickListeners();
+    }
+
     // Another app posts a notification; returns whether it is still shown afterwards.
     private boolean post(ListenerPushService service, String pkg) {
         String key = shadowOf(service).addActiveNotification(pkg, (int) (Math.random() * 1e9), new Notification());
@@ -221,6 +225,7 @@ public class ServicesTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertEquals("1", text(shadowOf(nm).getNotification(1231), R.id.analyzerCounter));
+        assertTrue(clickable(widget, R.id.widgetItemBrowser) && clickable(shadowOf(nm).getNotification(1231), R.id.widgetItemBrowser));
         assertEquals(1, shadowOf(am).getScheduledAlarms().size()); // rescheduled
 
         shadowOf(app.getPackageManager()).deletePackage("com.spam.app");

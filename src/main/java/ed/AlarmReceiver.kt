@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.protector.support.PrefsHelper
 import spam.notify.SpamNotifier
-import zc.BillingManager
+import billing.BillingManager
 
 // The daily alarm MainActivity sets while the user paid without a subscription or the spam analyzer is off:
 // if that still holds, it shows the billing reminder, once (the flag MainActivity checks before setting the alarm).

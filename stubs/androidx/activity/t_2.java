@@ -1,5 +1,5 @@
 // Join: R8-merged androidx.activity.t_2 (not in the tree): p = the app's debug log (android.util.Log.d),
-// h = Kotlin setOf(vararg), o = Kotlin listOf(vararg). Its Lottie member v belongs to the Compose stand-in.
+// h = Kotlin setOf(vararg), o = Kotlin listOf(vararg); v = Lottie's rememberLottieComposition (Compose stand-in, inert).
 package androidx.activity;
 
 import android.util.Log;
@@ -18,4 +18,6 @@ public class t_2 {
     public static <T> List<T> o(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static h5.p_2 v(h5.q_2.e_2 spec, h0.i_2 c) { return new h5.p_2(spec.a); }
 }

@@ -45,7 +45,7 @@ class WorkerService : Service() {
     lateinit var widgetLayout: RemoteViews
 
     fun buildNotification(context: Context): NotificationBuilder {
-        val notificationBuilder = NotificationBuilder(context, "spam_analyzer_push_widget")
+        val notificationBuilder = NotificationBuilder(context, "channel.id.push.widget.app")
         with(notificationBuilder) {
             showWhen = false
             notification.icon = R.mipmap.ic_launcher
@@ -70,15 +70,15 @@ class WorkerService : Service() {
             try {
                 if (intent.action.equals(Intent.ACTION_PACKAGE_ADDED)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
-                    val provider = AppScanner.getDatabase(context)
+                    val provider = AppScanner.getDatabase(context)!!
 
                     t_2.p("InstalledReceiver", "install data: ", packageName)
-                    t_2.p("InstalledReceiver", "packageName: ", provider.blockedNotifyDao.containsPackage(packageName).toString())
+                    t_2.p("InstalledReceiver", "packageName: ", provider.badAppDao().isListed(packageName).toString())
                     AppScanner.refreshInstalledApps(context)
 
                     val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                     val applicationName = packageManager.getApplicationLabel(applicationInfo) as String
-                    val isBadApp = provider.blockedNotifyDao.containsPackage(packageName)
+                    val isBadApp = provider.badAppDao().isListed(packageName)
                     if (!isBadApp) {
                         val spamNotifier = SpamNotifier(context)
                         spamNotifier.showAppOkPush(applicationName)
@@ -97,10 +97,10 @@ class WorkerService : Service() {
             try {
                 if (intent.action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
-                    val provider = AppScanner.getDatabase(context)
+                    val provider = AppScanner.getDatabase(context)!!
 
-                    provider.badAppDao.deleteByPackage(packageName)
-                    provider.userAppDao.run {
+                    provider.userAppDao().deleteByPackageName(packageName)
+                    provider.blockedNotifyDao().run {
                         deleteByPackage(packageName)
                     }
                     AppScanner.scanInstalledApps(context)
@@ -141,6 +141,13 @@ class WorkerService : Service() {
         if (analyzerCount > 0L) {
             widgetLayout.setViewVisibility(R.id.analyzerCounter, View.VISIBLE)
             widgetLayout.setTextViewText(R.id.analyzerCounter, analyzerCount.toString())
+        }
+        // The refreshed widget keeps its four buttons (the intents onCreate gives them).
+        val activityIntent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        for ((i, item) in listOf("home", "apps", "analyzer", "browser").withIndex()) {
+            widgetLayout.setOnClickPendingIntent(listOf(R.id.widgetItemHome, R.id.widgetItemApps, R.id.widgetItemAnalyzer, R.id.widgetItemBrowser)[i],
+                PendingIntent.getActivity(context, 1234 + i, Intent(activityIntent).putExtra("from_push_widget", "push_widget_item_$item"),
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         }
         val notificationBuilder = buildNotification(context)
         widgetManager.notify(1231, notificationBuilder.build())
@@ -252,10 +259,10 @@ class WorkerService : Service() {
     }
 
     companion object {
-        var running: Boolean = false
+        @JvmField var running: Boolean = false
 
         // Schedules the next widget refresh about 30 minutes from now.
-        fun scheduleWidgetUpdate(context: Context) {
+        @JvmStatic fun scheduleWidgetUpdate(context: Context) {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val i = Intent(context, UpdateWidgetReceiver::class.java)
             val pIntent = PendingIntent.getBroadcast(

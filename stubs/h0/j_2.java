@@ -38,7 +38,15 @@ public class j_2 implements runtime.ComposerImpl {
         Group(Object key) { this.key = key; }
     }
 
-    public j_2(Object host, Object content) { this.host = host; this.content = content; live.add(this); }
+    public j_2(Object host, Object content) {
+        this.host = host; this.content = content;
+        if (host instanceof android.app.Activity) {   // a new Application (e.g. the next Robolectric test): drop the old ones
+            Object app = ((android.app.Activity) host).getApplication();
+            for (j_2 c : new ArrayList<>(live))
+                if (c.host instanceof android.app.Activity && ((android.app.Activity) c.host).getApplication() != app) c.dispose();
+        }
+        live.add(this);
+    }
 
     // ---------------------------------------------------------------- passes
     public static void invalidateAll() { for (j_2 c : new ArrayList<>(live)) c.invalidate(); }
@@ -53,6 +61,7 @@ public class j_2 implements runtime.ComposerImpl {
     }
 
     public void compose() {
+        if (host instanceof android.app.Activity && ((android.app.Activity) host).isDestroyed()) dispose();
         if (disposed) return;
         if (composing) { invalidate(); return; }
         long now = android.os.SystemClock.uptimeMillis();

@@ -1,0 +1,16 @@
+// Join: obfuscated ue.e_2 is kotlin.coroutines.jvm.internal.DebugMetadata (kept for reading, as the real one is).
+package ue;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

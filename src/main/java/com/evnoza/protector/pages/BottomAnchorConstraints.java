@@ -2,28 +2,22 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintBaseScope;
-import core.Unit;
-import app.function.Function1;
-import support.Lambda;
-import support.NullChecks;
+import i2.f_2;
+import i2.g_2;
 
-public final class BottomAnchorConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference below;
+public final class BottomAnchorConstraints extends bf.n_2 implements af.l_2 {
+    public final g_2 reference;
 
-    public BottomAnchorConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public BottomAnchorConstraints(g_2 reference) {
         super(1);
-        this.below = constrainedLayoutReference;
+        this.reference = reference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConstrainScope constrainScope = (ConstrainScope) obj;
-        NullChecks.checkParameter("$this$constrainAs", constrainScope);
-        ConstraintBaseScope.HorizontalAnchor top = this.below.top;
-        ui0.o(constrainScope.bottom, top, 0.0f, 6);
-        return Unit.INSTANCE;
+        f_2 constrainAs = (f_2) obj;
+        bf.m_2.f("$this$constrainAs", constrainAs);
+        ui0.o(constrainAs.g, this.reference.c, 0.0f, 6);
+        return oe.k_2.a;
     }
 }

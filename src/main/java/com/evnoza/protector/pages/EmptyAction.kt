@@ -1,7 +1,5 @@
 package com.evnoza.protector.pages
 
-import kotlin.jvm.internal.Lambda
-
-object EmptyAction : Lambda<Unit>(0), () -> Unit {
+object EmptyAction : () -> Unit {
     override fun invoke() {}
 }

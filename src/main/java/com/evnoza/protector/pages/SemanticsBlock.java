@@ -1,26 +1,18 @@
 package com.evnoza.protector.pages;
 
-import constraints.SemanticsTag;
-import constraints.SemanticsUtils;
-import core.Unit;
-import app.function.Function1;
-import semantics.SemanticsPropertyReceiver;
-import support.Lambda;
-import support.NullChecks;
+public final class SemanticsBlock extends bf.n_2 implements af.l_2 {
+    public final i2.w_2 tag;
 
-public final class SemanticsBlock extends Lambda implements Function1 {
-    public final SemanticsTag tag;
-
-    public SemanticsBlock(SemanticsTag semanticsTag) {
+    public SemanticsBlock(i2.w_2 tag) {
         super(1);
-        this.tag = semanticsTag;
+        this.tag = tag;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        NullChecks.checkParameter("$this$semantics", semanticsPropertyReceiver);
-        SemanticsUtils.applyTag(semanticsPropertyReceiver, this.tag);
-        return Unit.INSTANCE;
+        q1.x_2 semantics = (q1.x_2) obj;
+        bf.m_2.f("$this$semantics", semantics);
+        i2.y_2.a(semantics, this.tag);
+        return oe.k_2.a;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstrainBottomToAnchor extends Lambda implements Function1 {
-   public static final ConstrainBottomToAnchor INSTANCE = new ConstrainBottomToAnchor();
+public final class ConstrainHeaderToTop extends Lambda implements Function1 {
+   public static final ConstrainHeaderToTop INSTANCE = new ConstrainHeaderToTop();
 
-   public ConstrainBottomToAnchor() {
+   public ConstrainHeaderToTop() {
       super(1);
    }
 

@@ -1,5 +1,0 @@
-package com.evnoza.protector.pages
-
-object EmptyAction : () -> Unit {
-    override fun invoke() = Unit
-}

@@ -34,7 +34,7 @@ public final class ButtonLabel extends LambdaBase implements Function3 {
 	}
 
 	@Override
-	public final Object invoke2(Object rowScopeValue, Object composerValue, Object changedValue) {
+	public final Object invoke(Object rowScopeValue, Object composerValue, Object changedValue) {
 		RowScope rowScope = (RowScope) rowScopeValue;
 		Composer composer = (Composer) composerValue;
 		int changed = ((Number) changedValue).intValue();

@@ -20,7 +20,7 @@ public final class ExecutorModule implements cb.d_2 {
         throw null;
     }
 
-    public static n2_2 buildNodeLayout(h0.i_2 composer, n4_2 slot1, m1.g_2.a_2.e slot2, h0.i_2 slot3) {
+    public static n2_2 buildNodeLayout(h0.i_2 composer, androidx.compose.ui.platform.ViewConfiguration slot1, m1.g_2.a_2.e slot2, h0.i_2 slot3) {
         ui0.r(composer, slot1, slot2);
         composer.i();
         return new n2_2<>(slot3);

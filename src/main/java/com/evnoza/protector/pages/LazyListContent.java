@@ -20,7 +20,7 @@ public final class LazyListContent extends bf.n_2 implements af.l_2 {
         x.n0_2 lazyListScope = (x.n0_2) obj;
         bf.m_2.f("$this$LazyColumn", lazyListScope);
         q0.u_2<ad.d_2> list = this.$items;
-        lazyListScope.a(list.size(), new ItemContentTypeFunction(list, NullLambda.instance), o0.b_2.c(-632812321, new IconSetItemContent(list, this.$selectedPageRef, this.$appsRef, this.$showDeleteDialogWrapper), true));
+        lazyListScope.a(list.size(), new ItemContentTypeFunction(list, NullResultFunction.INSTANCE), o0.b_2.c(-632812321, new IconSetItemContent(list, this.$selectedPageRef, this.$appsRef, this.$showDeleteDialogWrapper), true));
         return oe.k_2.a;
     }
 }

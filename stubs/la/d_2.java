@@ -3,5 +3,6 @@
 package la;
 
 public final class d_2 {
+    public static la.p_2 a; // Play in-app update: the update component singleton
     public static t.q_2 b(long color, float width) { return new t.q_2(); }
 }

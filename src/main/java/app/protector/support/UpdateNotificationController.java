@@ -45,6 +45,14 @@ public final class UpdateNotificationController implements na.b_2 {
         controller.notifiedLevel = updateState;
     }
 
+    public final void onResume() {
+        manager.c().p(new SuccessForwarder(new ActivityStateHandler(this)));
+    }
+
+    public final void onDestroy() {
+        manager.unregisterListener(this);
+    }
+
     @Override
     public final void a(na.c_2 updateInstallState) {
         if (updateInstallState.c() == 11) {

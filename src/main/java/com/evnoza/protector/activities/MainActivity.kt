@@ -23,15 +23,15 @@ import com.evnoza.protector.R
 import ed.AlarmReceiver
 import w2.NotificationSettings
 import x2.ContextColors
-import zc.BillingManager
+import billing.BillingManager
 import java.util.Calendar
 
 class MainActivity : ComponentActivity() {
     // Start page
     var startPage = "page_splash"
 
-    var firstStart = false
-    var onboardingAbOn = false
+    @JvmField var firstStart = false
+    @JvmField var onboardingAbOn = false
 
     lateinit var inAppUpdate: UpdateNotificationController
 

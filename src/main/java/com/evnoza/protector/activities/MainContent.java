@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.MainScreen;
+import com.evnoza.protector.pages.SplashPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -30,7 +30,7 @@ public final class MainContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		MainScreen.MainScreen(this.navController, this.activity.firstStart, this.activity.onboardingAbOn, composer, 8, 0);
+		SplashPageKt.SplashPage(this.navController, this.activity.firstStart, this.activity.onboardingAbOn);
 		return Unit.INSTANCE;
 	}
 }

@@ -28,7 +28,7 @@ public final class SplashContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		MainPageKt.MainPage(this.navController, composer, 8);
+		MainPageKt.MainPage(this.navController);
 		return Unit.INSTANCE;
 	}
 }

@@ -20,7 +20,7 @@ class ExitDescriptionStyler(
         // The description is stored as HTML markup
         view.setText(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                HtmlApi24.fromHtml(context.getString(R.string.exit_modal_description))
+                HtmlUtils.fromHtml(context.getString(R.string.exit_modal_description))
             } else {
                 Html.fromHtml(context.getString(R.string.exit_modal_description))
             },

@@ -117,7 +117,7 @@ fun MainPage(navController: NavController) {
         )
     })
 
-    var updateDownloaded = remember { mutableStateOf((context.findActivity() as MainActivity).inAppUpdate.enabled) }
+    var updateDownloaded = remember { mutableStateOf((context.findActivity() as MainActivity).inAppUpdate.completed) }
     var protectionActive = remember {
         mutableStateOf(notificationPermissionGranted.get()!!.value && protectionPermission.value)
     }
@@ -152,8 +152,7 @@ fun MainPage(navController: NavController) {
         }
     }
 
-    val appScanner = AppScanner()
-    appScanner.prepare(context)
+    val appScanner = AppScanner
 
     LaunchedEffect(Unit) {
         val shouldShow = PrefsHelper.getBoolean("show_protection_module", false)
@@ -199,8 +198,8 @@ fun MainPage(navController: NavController) {
         val db = appScanner.getDatabase(context)
         // Refresh the counters every 10 seconds while the page is shown
         while (true) {
-            lockedByAll.get()!!.value = db!!.userAppDao().count()
-            lockedBy24Hours.get()!!.value = db.userAppDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+            lockedByAll.get()!!.value = db!!.blockedNotifyDao().countBlocked()
+            lockedBy24Hours.get()!!.value = db.blockedNotifyDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
             delay(10000L)
         }
     }
@@ -240,8 +239,8 @@ fun MainPage(navController: NavController) {
 
         val db = appScanner.getDatabase(context)
         while (true) {
-            lockedByAll.get()!!.value = db!!.userAppDao().count()
-            lockedBy24Hours.get()!!.value = db.userAppDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+            lockedByAll.get()!!.value = db!!.blockedNotifyDao().countBlocked()
+            lockedBy24Hours.get()!!.value = db.blockedNotifyDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
             delay(10000L)
         }
     }
@@ -281,8 +280,8 @@ fun MainPage(navController: NavController) {
 
         val db = appScanner.getDatabase(context)
         while (true) {
-            lockedByAll.get()!!.value = db!!.userAppDao().count()
-            lockedBy24Hours.get()!!.value = db.userAppDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+            lockedByAll.get()!!.value = db!!.blockedNotifyDao().countBlocked()
+            lockedBy24Hours.get()!!.value = db.blockedNotifyDao().countSince(System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
             delay(10000L)
         }
     }
@@ -385,7 +384,7 @@ fun MainPage(navController: NavController) {
                 if (!protectionActive.value) {
                     Spacer(modifier = Modifier.height(30.dp))
                     Button(
-                        onClick = ModalActivateAction(notificationPermissionGranted, navController, requestPermissionLauncher),
+                        onClick = ProtectionEnableAction(notificationPermissionGranted.get() as h0.m1_2<Boolean>, navController as a4.j_2, requestPermissionLauncher as b.j_2<String, Boolean>),
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(56.dp)
@@ -525,7 +524,7 @@ fun MainPage(navController: NavController) {
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = ModalBodyClickAction
+                            onClick = NoOpAction
                         )
                 ) {
                     ExitModalContent(
@@ -545,7 +544,7 @@ fun MainPage(navController: NavController) {
         val message = context.getString(R.string.updates_download)
         val actionLabel = context.getString(R.string.restart)
         UpdateSnackbar(message, actionLabel, {
-            (context.findActivity() as MainActivity).inAppUpdate.updateManager.completeUpdate()
+            (context.findActivity() as MainActivity).inAppUpdate.manager.completeUpdate()
         })
     }
 }
@@ -701,7 +700,7 @@ fun SpamAnalyzerCard(
             }
             if (!showSpamAnalyzer) {
                 Button(
-                    onClick = EnableSpamAnalyzerAction(navController),
+                    onClick = EnableAnalyzerAction(navController as a4.j_2),
                     modifier = Modifier
                         .defaultMinSize(minWidth = 94.dp)
                         .width(94.dp)
@@ -872,12 +871,12 @@ fun SuspiciousAppsCard(
                 colorResource(R.color.blue)
             }
             Button(
-                onClick = SuspiciousAppsButtonAction(
+                onClick = AppsClickAction(
                     showFoundApps,
                     isSubscribed,
-                    countSuspiciousApps,
-                    navController,
-                    requestPermissionLauncher
+                    countSuspiciousApps as h0.m1_2<Long>,
+                    navController as a4.j_2,
+                    requestPermissionLauncher as b.j_2<String, Boolean>
                 ),
                 modifier = Modifier
                     .defaultMinSize(minWidth = 94.dp)

@@ -15,7 +15,7 @@ class ShareAction(
     override fun invoke() {
         AnalyticsReporter.logEvent("browser_share_btn_clicked")
 
-        val url = shareText.value.annotatedString.text
+        val url = shareText.value.text
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "text/plain"
         sendIntent.putExtra(Intent.EXTRA_TEXT, url)

@@ -22,6 +22,10 @@ public final class EmptyValues {
 
 	public static final class EmptyAction implements Action {
 		@Override
+		public final void run() {
+		}
+
+		@Override
 		public final String toString() {
 			return "EmptyAction";
 		}

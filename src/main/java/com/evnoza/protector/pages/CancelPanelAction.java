@@ -21,7 +21,7 @@ public final class CancelPanelAction extends bf.n_2 implements af.a_2 {
 
     @Override
     public final Object invoke() {
-        t5.a_2 analytics = AnalyticsReporter.analytics;
+        t5.a_2 analytics = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("browser_icon_panel_cancel_clicked");
         SharedPreferences prefs = PrefsHelper.prefs;
         PrefsHelper.putPreference("browser_module_activated", Boolean.TRUE);

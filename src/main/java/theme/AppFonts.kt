@@ -9,7 +9,8 @@ import x1.t_2
 // theme.Fonts, theme.AppTypography, app.catalog.AppFonts, app.catalog.Fonts and catalog.CatalogStyles are its subtypes.
 open class AppFonts {
     companion object {
-        @JvmField val roboto: t_2 = FontFamily(Font(R.font.roboto_medium)) as t_2
+        // FontFamily's companion is touched first: its Default is the stand-in's x1.m_2.a, a subtype of FontFamily.
+        @JvmField val roboto: t_2 = FontFamily.Default.let { FontFamily(Font(R.font.roboto_medium)) } as t_2
         @JvmField val regular = roboto; @JvmField val medium = roboto; @JvmField val semiBold = roboto
         @JvmField val bold = roboto; @JvmField val title = roboto
         @JvmField val bodyFamily = roboto; @JvmField val titleFamily = roboto; @JvmField val labelFamily = roboto

@@ -21,7 +21,7 @@ public final class ClosePaywallAction extends bf.n_2 implements af.a_2 {
 
     @Override
     public final Object invoke() {
-        t5.a_2 analytics = AnalyticsReporter.analytics;
+        t5.a_2 analytics = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("close_paywall");
 
         SharedPreferences prefs = PrefsHelper.prefs;

@@ -7,7 +7,7 @@ import app.protector.support.PrefsHelper
 
 class ClosePaywallAction2(
     private val activity: ComponentActivity,
-    private val navController: a4.j_2
+    private val navController: androidx.navigation.NavController
 ) : () -> Unit {
     override fun invoke() {
         AnalyticsReporter.logEvent("close_paywall")
@@ -18,6 +18,6 @@ class ClosePaywallAction2(
             else -> "page_browser_home"
         }
 
-        navController.m(route, ClosePaywallNavOptions)
+        navController.m(route, PaywallNavOptions.INSTANCE)
     }
 }

@@ -81,7 +81,7 @@ import app.sync.ServerSync
 import billing.BillingManager
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
-import core.AFLogger
+import app.protector.support.AnalyticsReporter as AFLogger
 import app.protector.support.PrefsHelper
 import java.text.DecimalFormat
 import java.util.Locale
@@ -90,16 +90,17 @@ import kotlinx.coroutines.launch
 import theme.AppFonts
 
 @Composable
+@JvmOverloads
 fun PaywallPage(
 	navController: NavController,
 	activity: ComponentActivity = MainActivity()
 ) {
 	val context = LocalContext.current
 	val notificationsGranted = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
-		findActivity(context) as ComponentActivity,
+		context.findActivity() as ComponentActivity,
 		"android.permission.POST_NOTIFICATIONS"
 	) == PackageManager.PERMISSION_GRANTED
-	val listenerActivity = findActivity(context) as ComponentActivity
+	val listenerActivity = context.findActivity() as ComponentActivity
 	// Whether the app is allowed to listen to notifications
 	val listenerEnabled = NotificationManagerCompat.getEnabledListenerPackages(listenerActivity)
 		.contains(listenerActivity.packageName)
@@ -123,13 +124,13 @@ fun PaywallPage(
 			}
 		AFLogger.logEventWithParams("billing_prices", hashMapOf("month" to price))
 		
-		if (BillingManager.isReady()) {
-			var route = if (activity is MainActivity) "" else ""
+		if (BillingManager.isSubscribed()) {
+			var route = if (activity is MainActivity) "page_main" else "page_browser_home"
 			
 			if (!notificationsGranted && !PrefsHelper.isOnboardAnalyzerPending()) {
 				PrefsHelper.setProtectionModuleShown(true)
 			} else if (!listenerEnabled && PrefsHelper.isOnboardAnalyzerPending()) {
-				route = ""
+				route = "page_onboard_analyzer"
 			}
 			navController.navigate(route) { launchSingleTop = true }
 		}
@@ -160,11 +161,11 @@ fun PaywallPage(
 	var price = "$plansCode " + DecimalFormat("##.##").format(price_sync)
 	
 	fun processor() {
-		var route = if (activity is MainActivity) "" else ""
+		var route = if (activity is MainActivity) "page_main" else "page_browser_home"
 		if (!notificationsGranted && !PrefsHelper.isOnboardAnalyzerPending()) {
 			PrefsHelper.setProtectionModuleShown(true)
 		} else if (!listenerEnabled && PrefsHelper.isOnboardAnalyzerPending()) {
-			route = ""
+			route = "page_onboard_analyzer"
 		}
 		navController.navigate(route) { launchSingleTop = true }
 	}
@@ -212,7 +213,7 @@ fun PaywallPage(
 						contentScale = ContentScale.FillWidth
 					)
 					Text(
-						text = stringResource(R.string.paywall_title).trim().split(Regex(""))
+						text = stringResource(R.string.paywall_title).trim().split(Regex(" "))
 							.map { it.capitalize(Locale.getDefault()) }
 							.joinToString(" "),
 						modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
@@ -477,7 +478,7 @@ fun PaywallPage(
 					text = stringResource(R.string.no_thank_you),
 					modifier = Modifier.fillMaxWidth()
 						.constrainAs(decline, remember(button) { PaywallConstraintsStart(button) })
-						.clickable(onClick = ClosePaywallAction(showModal, activity, navController)),
+						.clickable(onClick = ClosePaywallAction2(activity, navController)),
 					color = colorResource(R.color.gray),
 					fontSize = 14.sp,
 					fontFamily = AppFonts.regular,
@@ -573,11 +574,11 @@ fun ProtectionAssist24hFree(
 				AFLogger.logEvent("activate_24h_free_clicked")
 				PrefsHelper.putPreference("activated_free_time", System.currentTimeMillis())
 				isShowFeedbackModal.value = false
-				var route = if (activity is MainActivity) "" else ""
+				var route = if (activity is MainActivity) "page_main" else "page_browser_home"
 				if (!isNotificationsGranted && !PrefsHelper.isOnboardAnalyzerPending()) {
 					PrefsHelper.setProtectionModuleShown(true)
 				} else if (!isListenerEnabled && PrefsHelper.isOnboardAnalyzerPending()) {
-					route = ""
+					route = "page_onboard_analyzer"
 				}
 				navController.navigate(route) { launchSingleTop = true }
 			},
@@ -1084,7 +1085,7 @@ fun startSubscription(context: Context, isShowModal: MutableState<Boolean>) {
 			AFLogger.logEvent("click_activate_trial_purchase")
 			ServerSync.uploadEvents(context, "click_activate_trial_purchase")
 			BillingManager.purchaseAttempts = 0
-			BillingManager.launchPurchase(findActivity(context) as ComponentActivity)
+			BillingManager.launchPurchase(context.findActivity() as ComponentActivity)
 			return
 		} catch (e: Exception) {
 			androidx.activity.t_2.p("PAYWALL", "CLICK_TO_SUBS_BTN", e.message.toString())

@@ -4,6 +4,6 @@ import android.content.Context
 
 class ShowPaywallAction(private val context: Context, private val flag: h0.m1_2<Boolean>) : () -> Unit {
     override fun invoke() {
-        showPaywall(context, flag)
+        startSubscription(context, flag)
     }
 }

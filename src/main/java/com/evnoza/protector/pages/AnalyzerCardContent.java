@@ -27,7 +27,7 @@ public final class AnalyzerCardContent extends Lambda implements Function3 {
 
     public final void invoke2(@NotNull ColumnScope $this$Card, @Nullable Composer $composer, int changed) {
         if ((changed & 81) != 16 || !$composer.getSkipping()) {
-            ModuleCardKt.ModuleCard(this.$state, $composer, 6);
+            ModulesToEnablePageKt.ModuleCard((h0.m1_2) this.$state, $composer, 6);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -1,6 +1,5 @@
 package com.evnoza.protector.pages;
 
-import analytics.AnalyticsClient;
 import core.Unit;
 import app.function.Function0;
 import support.Lambda;
@@ -15,7 +14,7 @@ public final class OnboardActivateClickAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        AnalyticsClient analyticsClient = AnalyticsReporter.client;
+        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboard_browser_activate_clicked");
         return Unit.INSTANCE;
     }

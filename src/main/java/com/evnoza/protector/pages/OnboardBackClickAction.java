@@ -1,6 +1,5 @@
 package com.evnoza.protector.pages;
 
-import analytics.AnalyticsClient;
 import core.Unit;
 import app.function.Function0;
 import navigation.NavController;
@@ -17,7 +16,7 @@ public final class OnboardBackClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AnalyticsClient analyticsClient = AnalyticsReporter.client;
+        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboard_browser_back_clicked");
         this.navController.navigateBack();
         return Unit.INSTANCE;

@@ -367,7 +367,7 @@ public final class RewardPageKt {
                     c0.e_2 buttonShape = c0.f_2.a(50);
                     Context context = context2;
                     androidx.compose.material3.h_2.a(new NoInternetToastAction(countRef, context), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
-                            null, RewardPageComposables.watchButtonContent, composer3, 817889280, 356);
+                            null, PageComposables.activateButtonContent, composer3, 817889280, 356);
                     cd.b_2.i(composer3);
                 }
                 return oe.k_2.a;
@@ -431,7 +431,7 @@ public final class RewardPageKt {
             c0.e_2 cardShape = c0.f_2.b(cornerRadius);
             androidx.compose.material3.n_2 cardElevation = androidx.compose.material3.m_2.g(5, composer2, 62);
             androidx.compose.material3.o_2.a(m8.a_2.u(m8.a_2.u(va.b_2.f(w.y0_2.i(w.y0_2.h(modifier), 163),
-                    x0.w_2.c(4294967295L), c0.f_2.b(cornerRadius)), 0.0F, 7, 1), 55, 0.0F, 2), cardShape, null, cardElevation, null, RewardPageComposables.viewedAllVideosContent, composer2,
+                    x0.w_2.c(4294967295L), c0.f_2.b(cornerRadius)), 0.0F, 7, 1), 55, 0.0F, 2), cardShape, null, cardElevation, null, PageComposables.watchVideoDoneTallCard, composer2,
                     196608, 20);
             s0.f_2 descriptionModifier = m8.a_2.u(m8.a_2.w(w.y0_2.h(modifier), 0.0F, 25, 0.0F, 0.0F, 13), 75, 0.0F, 2);
             x1.t_2 descriptionFont = uc.b_2.e;
@@ -613,7 +613,7 @@ public final class RewardPageKt {
             c0.e_2 cardShape = c0.f_2.b(cornerRadius);
             androidx.compose.material3.n_2 cardElevation = androidx.compose.material3.m_2.g(5, composer2, 62);
             androidx.compose.material3.o_2.a(m8.a_2.u(m8.a_2.u(va.b_2.f(w.y0_2.n(w.y0_2.h(s0.f_2.a_2.a)),
-                    x0.w_2.c(4294967295L), c0.f_2.b(cornerRadius)), 0.0F, 7, 1), 55, 0.0F, 2), cardShape, null, cardElevation, null, RewardPageComposables.watchedVideoContent, composer2,
+                    x0.w_2.c(4294967295L), c0.f_2.b(cornerRadius)), 0.0F, 7, 1), 55, 0.0F, 2), cardShape, null, cardElevation, null, PageComposables.watchVideoDoneCard, composer2,
                     196608, 20);
         }
         h0.a2_2 restartScope = composer2.V();

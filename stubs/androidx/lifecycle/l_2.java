@@ -1,0 +1,11 @@
+// Join: obfuscated androidx.lifecycle.l_2 is LifecycleEventObserver (k = onStateChanged with the R8-named types).
+package androidx.lifecycle;
+
+public interface l_2 extends LifecycleEventObserver {
+    void k(n_2 source, i_2.a_2 event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        k(source instanceof n_2 ? (n_2) source : null, i_2.a_2.valueOf(event.name()));
+    }
+}

@@ -1,4 +1,5 @@
-// Join: obfuscated androidx.lifecycle.l_2 is LifecycleEventObserver (k = onStateChanged with the R8-named types).
+// Join: obfuscated androidx.lifecycle.l_2 is androidx.lifecycle.LifecycleEventObserver (k = onStateChanged, with the
+// owner as n_2 and the event as i_2.a_2).
 package androidx.lifecycle;
 
 public interface l_2 extends LifecycleEventObserver {
@@ -6,6 +7,6 @@ public interface l_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        k(source instanceof n_2 ? (n_2) source : null, i_2.a_2.valueOf(event.name()));
+        k(source instanceof n_2 ? (n_2) source : source::getLifecycle, i_2.a_2.valueOf(event.name()));
     }
 }

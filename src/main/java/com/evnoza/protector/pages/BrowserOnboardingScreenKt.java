@@ -58,7 +58,7 @@ public final class BrowserOnboardingScreenKt {
                     bf.m_2.f("<anonymous parameter 0>", (androidx.activity.result.a_2) result);
                     Boolean shown = Boolean.TRUE;
                     panelVisible.setValue(shown);
-                    t5.a_2 analytics = AnalyticsReporter.analytics;
+                    t5.a_2 analytics = AnalyticsReporter.amplitude;
                     AnalyticsReporter.logEvent("browser_icon_panel_showed");
                     return oe.k_2.a;
                 }
@@ -134,7 +134,7 @@ public final class BrowserOnboardingScreenKt {
                     i2.g_2 overlayRef = refs.l();
                     s0.f_2.a_2 baseModifier = s0.f_2.a_2.a;
                     s0.f_2 topBarModifier = i2.m_2.a(va.b_2.g(w.y0_2.i(w.y0_2.h(baseModifier), 64),
-                            p1.c_2.a(com.evnoza.protector.R.color.blue, contentComposer)), topBarRef, TopBarConstraints.INSTANCE);
+                            p1.c_2.a(com.evnoza.protector.R.color.blue, contentComposer)), topBarRef, ConstraintTopLambda.INSTANCE);
                     s0.b_2.b_3 centerVertically = s0.a_2.a_3.j;
                     contentComposer.f(693286680);
                     k1.b0_2 rowPolicy = w.r0_2.a(w.a_2.a, centerVertically, contentComposer);
@@ -288,7 +288,7 @@ public final class BrowserOnboardingScreenKt {
                     contentComposer.B();
                     w.e_2.a(i2.m_2.a(shadowModifier, shadowRef, (af.l_2) shadowConstraints), contentComposer, 0);
                     s0.f_2 buttonModifier = i2.m_2.a(w.y0_2.i(w.y0_2.l(baseModifier, 250), 48), buttonRef,
-                            ButtonConstraints.INSTANCE);
+                            new ButtonConstraints(contentRef));
                     w.l0_2 buttonPadding = m8.a_2.b();
                     w.l0_2 defaultButtonPadding = androidx.compose.material3.c_2.a;
                     androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(p1.c_2.a(com.evnoza.protector.R.color.blue,
@@ -296,11 +296,11 @@ public final class BrowserOnboardingScreenKt {
                     c0.e_2 buttonShape = c0.f_2.a(50);
                     androidx.compose.material3.h_2.a(OnboardActivateClickAction.INSTANCE, buttonModifier, false,
                             buttonShape, buttonColors, null, null, buttonPadding, null,
-                            BrowserOnboardingSingletons.activateButtonLabel, contentComposer, 817889286, 356);
+                            PageComposables.activateButtonContent, contentComposer, 817889286, 356);
                     if ((Boolean) panelVisible.getValue()) {
                         s0.f_2 overlayModifier = i2.m_2.a(va.b_2.g(w.y0_2.f(baseModifier),
                                 p1.c_2.a(com.evnoza.protector.R.color.bottom_sheet_overlay, contentComposer)), overlayRef,
-                                OverlayConstraints.INSTANCE);
+                                EndAnchorConstraints.INSTANCE);
                         contentComposer.f(-492369756);
                         Object cachedOverlayInteraction = contentComposer.h();
                         if (cachedOverlayInteraction == emptySlot) {
@@ -385,7 +385,7 @@ public final class BrowserOnboardingScreenKt {
                         af.a_2 panelHelpersChanged = (af.a_2) panelMeasureResult.b;
                         s0.f_2 panelSemantics = u2_2.n(panelClickable, false, new SemanticsBlock(panelMeasurer));
                         k1.q_2.a(panelSemantics, o0.b_2.b(contentComposer, -819894182,
-                                new IconSetModalContent(panelScope, panelHelpersChanged, context, navController,
+                                new IconSetModalContent(panelScope, (app.function.Function0) panelHelpersChanged::invoke, context, navController,
                                         panelVisible)), panelPolicy, contentComposer, 48,
                                 0);
                         contentComposer.B();

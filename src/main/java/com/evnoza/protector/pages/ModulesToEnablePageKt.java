@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.rb0;
 import com.google.android.gms.internal.ads.ui0;
 import com.google.android.gms.internal.ads.v90;
 
-import components.Decorations;
 
 import d0.u2_2;
 
@@ -47,7 +46,7 @@ public final class ModulesToEnablePageKt {
         bf.m_2.f("navController", navController);
         h0.j_2 composerImpl = composer.u(-932280811);
         f0_2$b traceMarker = h0.f0_2.a_5;
-        AppScanner appScanner = new AppScanner();
+        AppScanner appScanner = AppScanner.INSTANCE;
         Context context = (Context) composerImpl.r(androidx.compose.ui.platform.z0_2.b_4);
         composerImpl.f(-492369756);
         Object protectionSlot = composerImpl.c0();
@@ -76,7 +75,7 @@ public final class ModulesToEnablePageKt {
         h0.m1_2 browserState = (h0.m1_2) browserSlot;
         // Reads the current state of every module once when the page enters composition.
         @ue.e_2(c = "com.evnoza.protector.pages.ModulesToEnablePageKt$ModulesToEnablePage$1", f = "ModulesToEnablePage.kt", l = {}, m = "invokeSuspend")
-        final class LoadModuleStates extends ue.i_2 implements af.p_2 {
+        final class LoadModuleStates extends ue.i_2 implements af.p_2<Object, Object, Object> {
             public LoadModuleStates(se.d_2<? super LoadModuleStates> continuation) {
                 super(2, (se.d_2) continuation);
             }
@@ -206,7 +205,7 @@ public final class ModulesToEnablePageKt {
                     i2.g_2 arrowRef = refsScope.b();
                     i2.g_2 nextButtonRef = refsScope.b();
                     s0.f_2.a_2 modifier = s0.f_2.a_2.a;
-                    s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(modifier), 220), headerRef, ConstrainHeaderToTop.INSTANCE);
+                    s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(modifier), 220), headerRef, ConstraintTopLambda.INSTANCE);
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
                     t.o1_2.a(p1.e_2.a(2131231015, innerComposer), "modules to enable header background", headerModifier, null, contentScale, 0.0F,
                             null, innerComposer, 24632, 104);
@@ -264,7 +263,7 @@ public final class ModulesToEnablePageKt {
                     t.q_2 subtitleBorder = la.d_2.b(p1.c_2.a(com.evnoza.protector.R.color.sub_title_stroke, innerComposer), 1);
                     androidx.compose.material3.o_2.a(subtitleModifier, subtitleShape,
                             androidx.compose.material3.m_2.d(p1.c_2.a(com.evnoza.protector.R.color.sub_title_bg, innerComposer),
-                            innerComposer, 32768, 14), null, subtitleBorder, ModulesToEnablePageSingletons.subtitleCardContent, innerComposer, 196608, 8);
+                            innerComposer, 32768, 14), null, subtitleBorder, PageComposables2.subtitleCardLambda, innerComposer, 196608, 8);
                     s0.f_2 arrowSize = w.y0_2.n(w.y0_2.p(modifier, null, 3));
                     bf.m_2.f("<this>", arrowSize);
                     s0.f_2 arrowModifier = m8.a_2.w(arrowSize.b0(new w.o_2()), 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -437,7 +436,7 @@ public final class ModulesToEnablePageKt {
                                 innerComposer), innerComposer);
                         c0.e_2 buttonShape = c0.f_2.a(50);
                         androidx.compose.material3.h_2.a(new OnModulesNextClick(nav), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                                ModulesToEnablePageSingletons.nextButtonContent, innerComposer, 817889280, 356);
+                                PageComposables2.nextButtonLambda, innerComposer, 817889280, 356);
                     }
                 }
                 return oe.k_2.a;

@@ -53,7 +53,7 @@ public final class RewardPageKt {
         composer2.S(false);
         countLeftWatchVideo.a = rememberedCount;
         @ue.e_2(c = "com.evnoza.protector.pages.RewardPageKt$RewardPage$1", f = "RewardPage.kt", l = {}, m = "invokeSuspend")
-        final class RewardPageEffect extends ue.i_2 implements af.p_2 {
+        final class RewardPageEffect extends ue.i_2 implements af.p_2<Object, Object, Object> {
             public RewardPageEffect(se.d_2<? super RewardPageEffect> completion) {
                 super(2, (se.d_2) completion);
             }
@@ -74,7 +74,7 @@ public final class RewardPageKt {
                 kf.b0_2 scope = (kf.b0_2) value;
                 se.d_2 completion = (se.d_2) completionValue;
                 new RewardPageEffect(completion);
-                oe.k_2 unit = oe.k_2.a;
+                Object unit = oe.k_2.a;
                 m8.a_2.C(unit);
                 return unit;
             }

@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.OnboardAnalyzerScreen;
+import com.evnoza.protector.pages.OnboardAnalyzerPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -28,7 +28,7 @@ public final class OnboardAnalyzerPreviewContent extends Lambda implements Funct
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		OnboardAnalyzerScreen.OnboardAnalyzerScreen(this.navController, null, composer, 8, 2);
+		OnboardAnalyzerPageKt.OnboardAnalyzerScreen(this.navController, null);
 		return Unit.INSTANCE;
 	}
 }

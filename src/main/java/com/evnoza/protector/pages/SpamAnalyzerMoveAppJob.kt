@@ -10,7 +10,6 @@ import com.google.android.play.core.review.ReviewManager
 import com.evnoza.protector.R
 import com.evnoza.protector.room.DatabaseProvider
 import app.protector.support.AnalyticsReporter
-import kotlin.jvm.internal.Ref
 import app.model.NotificationAppsData
 import payload.AppBlockEntry
 import app.sync.ServerSync
@@ -22,8 +21,8 @@ fun SpamAnalyzerMoveAppJob(
     reviewInfo: ReviewInfo?,
     context: Context,
     listState: SnapshotStateList<NotificationAppsData>,
-    timeoutState: Ref.ObjectRef<MutableState<Long>>,
-    dialogFlagRef: Ref.ObjectRef<MutableState<Boolean>>,
+    timeoutState: bf.a0_2<h0.m1_2<Long>>,
+    dialogFlagRef: bf.a0_2<h0.m1_2<Boolean>>,
     reviewManager: ReviewManager
 ) {
     var listType: Long
@@ -39,7 +38,7 @@ fun SpamAnalyzerMoveAppJob(
         } else {
             AnalyticsReporter.logEvent("spam_analyzer_w_app_out_b_list")
         }
-        database.getBadAppDao().setListType(0L, appPackage)
+        database.userAppDao().updateListType(0L, appPackage)
         listType = 0L
     } else {
         if (dangerLevel == 3L) {
@@ -49,7 +48,7 @@ fun SpamAnalyzerMoveAppJob(
         } else {
             AnalyticsReporter.logEvent("spam_analyzer_w_app_in_b_list")
         }
-        database.getBadAppDao().setListType(2L, appPackage)
+        database.userAppDao().updateListType(2L, appPackage)
         if (!reviewPanelState.value && reviewInfo != null) {
             val task = reviewManager.launchReviewFlow(context as Activity, reviewInfo)
             task.addOnCompleteListener(ReviewCompleteListener(reviewPanelState))
@@ -61,10 +60,10 @@ fun SpamAnalyzerMoveAppJob(
     appEntries.add(AppBlockEntry(appPackage, listType.toInt()))
     ServerSync.uploadAppsList(context, appEntries)
 
-    val timeoutValue = timeoutState.element.value
-    SpamAnalyzerHelper.updateListState(listState, context, database, timeoutValue)
+    val timeoutValue = timeoutState.a.value
+    updateListState(listState, context, database, timeoutValue)
 
-    dialogFlagRef.element.value = false
+    dialogFlagRef.a.value = false
 
     if (listType > 0) {
         Toast.makeText(context, context.getString(R.string.spam_analizer_app_move_to_black_list), Toast.LENGTH_SHORT).show()

@@ -57,7 +57,7 @@ public final class AppListItemContent extends bf.n_2 implements af.r_2 {
             h0.m1_2 selectionState = $selectionState;
             int changedBits = $$changed;
 
-            OnboardingSlide3Screen.FoundAppsContent(context, foundAppData, scanState, resultState, itemsCallback, selectionState, composer, ((changedBits << 3) & 896) | 72 | ((changedBits << 3) & 7168) | (57344 & (changedBits << 3)) | (458752 & (changedBits << 3)));
+            FoundAppsPageKt.FoundAppsContent(context, foundAppData, scanState, resultState, itemsCallback, selectionState);
         }
         return oe.k_2.a;
     }

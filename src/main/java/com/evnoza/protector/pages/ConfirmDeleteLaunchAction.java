@@ -36,7 +36,7 @@ public final class ConfirmDeleteLaunchAction extends bf.n_2 implements af.a_2 {
 
     @Override
     public final Object invoke() {
-        l4_2.o(this.$scope, null, 0, new SpamAnalyzerMoveAppJob(this.$app, this.$databaseProvider, this.$reviewPanelState, this.$reviewInfo, this.context, this.$appList, this.$countState, this.$loadingState, this.$reviewManager, null), 3);
+        SpamAnalyzerMoveAppJobKt.SpamAnalyzerMoveAppJob(this.$app, this.$databaseProvider, this.$reviewPanelState, this.$reviewInfo, this.context, this.$appList, this.$countState, this.$loadingState, this.$reviewManager);
         return oe.k_2.a;
     }
 }

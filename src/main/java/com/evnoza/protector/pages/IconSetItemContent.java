@@ -10,17 +10,16 @@ import runtime.ThemeTokens;
 import snapshots.SnapshotStateList;
 import support.Lambda;
 import support.NullChecks;
-import support.Ref;
 
 import java.util.List;
 
 public final class IconSetItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Ref longStateRef;
-    public final Ref listRef;
-    public final Ref stateRef;
+    public final bf.a0_2 longStateRef;
+    public final bf.a0_2 listRef;
+    public final bf.a0_2 stateRef;
 
-    public IconSetItemContent(SnapshotStateList list, Ref longStateRef, Ref listRef, Ref stateRef) {
+    public IconSetItemContent(SnapshotStateList list, bf.a0_2 longStateRef, bf.a0_2 listRef, bf.a0_2 stateRef) {
         super(4);
         this.items = list;
         this.longStateRef = longStateRef;
@@ -49,7 +48,7 @@ public final class IconSetItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ThemeTokens.Tokens tokens = ThemeTokens.itemTokens;
-            ItemViews.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.longStateRef.element).getValue()).longValue(), (SnapshotStateList) this.listRef.element, (MutableState) this.stateRef.element, composer, 8);
+            SpamAnalyzerPageKt.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.longStateRef.a).getValue()).longValue(), (q0.u_2) this.listRef.a, (MutableState) this.stateRef.a);
         }
         return Unit.INSTANCE;
     }

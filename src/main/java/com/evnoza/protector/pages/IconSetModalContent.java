@@ -53,14 +53,14 @@ public final class IconSetModalContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConstrainedModifierFactory.ConstrainedRefs refs = UploadEventsRequest.createRefs(this.layoutScope);
+            ConstrainedModifierFactory.ConstrainedRefs refs = (ConstrainedModifierFactory.ConstrainedRefs) ConstraintRefs.createRefs(this.layoutScope);
             ConstrainedLayoutReference titleRef = refs.component1();
             ConstrainedLayoutReference iconRef = refs.component2();
             ConstrainedLayoutReference cancelRef = refs.component3();
             ConstrainedLayoutReference installRef = refs.component4();
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier titleModifier = ConstrainedModifierFactory.constrainAs(ConstrainHelper.paddingHorizontal(SizeModifiers.fillMax(companion), 15, 0.0f, 2), titleRef, TitleConstraints.INSTANCE);
+            Modifier titleModifier = ConstrainedModifierFactory.constrainAs(ConstrainHelper.paddingHorizontal(SizeModifiers.fillMax(companion), 15, 0.0f, 2), titleRef, TopAnchorConstraints.INSTANCE);
 
             TextStyle textStyle = AppTypography.bodyStyle;
             long grayColor = ColorResources.colorResource(R.color.gray, composer);
@@ -76,7 +76,7 @@ public final class IconSetModalContent extends Lambda implements Function2 {
             Object iconConstraints = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (titleChanged || iconConstraints == empty) {
-                iconConstraints = new ConstraintAfterLambda(titleRef);
+                iconConstraints = new ConstraintAfterLambda((i2.g_2) titleRef);
                 composer.updateRememberedValue(iconConstraints);
             }
             composer.endReplaceableGroup();
@@ -91,7 +91,7 @@ public final class IconSetModalContent extends Lambda implements Function2 {
             boolean cancelInputsChanged = composer.changed(iconRef) | composer.changed(installRef);
             Object cancelConstraints = composer.rememberedValue();
             if (cancelInputsChanged || cancelConstraints == empty) {
-                cancelConstraints = new ConstraintBetweenLambda(iconRef, installRef);
+                cancelConstraints = new ConstraintBetweenLambda((i2.g_2) iconRef, (i2.g_2) installRef);
                 composer.updateRememberedValue(cancelConstraints);
             }
             composer.endReplaceableGroup();
@@ -104,7 +104,7 @@ public final class IconSetModalContent extends Lambda implements Function2 {
             Shape rounded = Shapes.rounded(50);
             BorderStroke border = BorderStrokes.createLongFloatPair(ColorResources.colorResource(R.color.blue, composer), 1.5f);
 
-            androidx.compose.material3.h_2.a(new CancelPanelAction(this.context, this.navController, this.panelVisible), cancelModifier, false, rounded, cancelColors, null, border, cancelPadding, null, ButtonComposables.CancelButton, composer, 817889280, 292);
+            androidx.compose.material3.h_2.a(new CancelPanelAction(this.context, (a4.j_2) this.navController, (h0.m1_2) this.panelVisible), cancelModifier, false, rounded, cancelColors, null, border, cancelPadding, null, ButtonComposables.CancelButton, composer, 817889280, 292);
 
             Modifier installHeightModifier = SizeModifiers.height(companion, buttonHeight);
             composer.startReplaceableGroup(511388516);
@@ -121,7 +121,7 @@ public final class IconSetModalContent extends Lambda implements Function2 {
             androidx.compose.material3.b_2 installColors = androidx.compose.material3.c_2.a(ColorResources.colorResource(R.color.blue, composer), composer);
             Shape rounded2 = Shapes.rounded(50);
 
-            androidx.compose.material3.h_2.a(new BrowserInstallClickAction(this.context, this.navController, this.panelVisible), installModifier, false, rounded2, installColors, null, null, installPadding, null, ButtonComposables.InstallButton, composer, 817889280, 356);
+            androidx.compose.material3.h_2.a(new BrowserInstallClickAction(this.context, (a4.j_2) this.navController, this.panelVisible), installModifier, false, rounded2, installColors, null, null, installPadding, null, ButtonComposables.InstallButton, composer, 817889280, 356);
         }
         return Unit.INSTANCE;
     }

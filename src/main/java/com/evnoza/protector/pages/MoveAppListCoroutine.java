@@ -1,54 +1,51 @@
 package com.evnoza.protector.pages;
 
-import analytics.Analytics;
+import app.protector.support.AnalyticsReporter;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.evnoza.protector.room.DatabaseProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.AnalyzedApp;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.function.Function2;
 
 import helpers.Helpers;
 
-import internal.ObjectRef;
 
 import payload.AppBlockEntry;
 
 import runtime.MutableState;
 
-import snapshots.StateList;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.sync.ServerSync;
 
-import tracking.Tracker;
 
 import java.util.ArrayList;
 
 @DebugMetadata(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$6$14$1$1", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
-public final class MoveAppListCoroutine extends SuspendLambda implements Function2 {
+public final class MoveAppListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AnalyzedApp item;
     public final DatabaseProvider databaseProvider;
     public final Context context;
-    public final StateList<AnalyzedApp> items;
-    public final ObjectRef<MutableState<Long>> count;
-    public final ObjectRef<MutableState<Boolean>> isLoading;
+    public final q0.u_2 items;
+    public final bf.a0_2<? extends MutableState<Long>> count;
+    public final bf.a0_2<? extends MutableState<Boolean>> isLoading;
 
-    public MoveAppListCoroutine(AnalyzedApp loc, DatabaseProvider databaseProvider, Context context, StateList<AnalyzedApp> items, ObjectRef<MutableState<Long>> count, ObjectRef<MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
+    public MoveAppListCoroutine(AnalyzedApp loc, DatabaseProvider databaseProvider, Context context, q0.u_2 items, bf.a0_2<? extends MutableState<Long>> count, bf.a0_2<? extends MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.item = loc;
         this.databaseProvider = databaseProvider;
@@ -82,21 +79,21 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
         // Move the app out of the white list when it is in it, otherwise into it
         int statusSpamRating;
         if (isAv == 1) {
-            Tracker tracker = Analytics.tracker;
+            t5.a_2 tracker = AnalyticsReporter.amplitude;
             String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_out_w_list" : spamRating == 2L ? "spam_analyzer_y_app_out_w_list" : "spam_analyzer_w_app_out_w_list";
-            Analytics.logEvent(analyzerType);
+            AnalyticsReporter.logEvent(analyzerType);
 
-            databaseProvider.spamAnalyzerDao().setWhiteListed(0L, spamRatingState);
+            databaseProvider.userAppDao().updateListType(0L, spamRatingState);
             statusSpamRating = 0;
         } else {
             if (isAv != 0) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
-            Tracker tracker = Analytics.tracker;
+            t5.a_2 tracker = AnalyticsReporter.amplitude;
             String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_in_w_list" : spamRating == 2L ? "spam_analyzer_y_app_in_w_list" : "spam_analyzer_w_app_in_w_list";
-            Analytics.logEvent(analyzerType);
+            AnalyticsReporter.logEvent(analyzerType);
 
-            databaseProvider.spamAnalyzerDao().setWhiteListed(1L, spamRatingState);
+            databaseProvider.userAppDao().updateListType(1L, spamRatingState);
             statusSpamRating = 1;
         }
 
@@ -104,9 +101,9 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
         list.add(new AppBlockEntry(spamRatingState, statusSpamRating));
         ServerSync.uploadAppsList(this.context, list);
 
-        SpamAnalyzerLists.reload(this.items, this.context, databaseProvider, ((Number) this.count.element.getValue()).longValue());
+        SpamAnalyzerPageKt.updateListState(this.items, this.context, databaseProvider, ((Number) this.count.a.getValue()).longValue());
 
-        this.isLoading.element.setValue(Boolean.FALSE);
+        this.isLoading.a.setValue(Boolean.FALSE);
 
         if (statusSpamRating > 0) {
             Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_to_white_list), Toast.LENGTH_SHORT).show();

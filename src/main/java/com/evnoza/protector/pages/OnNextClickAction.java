@@ -10,8 +10,8 @@ public final class OnNextClickAction extends bf.n_2 implements af.a_2 {
 
     @Override
     public final Object invoke() {
-        t5.a_2 analyticsConfig = bd.o_2.a;
-        bd.o_2.a("onboarding_slide2_btn_clicked");
+        t5.a_2 analyticsConfig = app.protector.support.AnalyticsReporter.amplitude;
+        app.protector.support.AnalyticsReporter.logEvent("onboarding_slide2_btn_clicked");
         a4.j_2.n(this.navController, "page_new_onboarding_slide3", null, 6);
         return oe.k_2.a;
     }

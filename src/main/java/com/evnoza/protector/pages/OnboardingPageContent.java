@@ -40,7 +40,7 @@ public final class OnboardingPageContent extends bf.n_2 implements af.p_2 {
             i2.g_2 headerRef = refs.a();
             i2.g_2 titleRef = refs.i();
             i2.g_2 textRef = refs.j();
-            s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(s0.f_2.a_2.a), 303), headerRef, ConstrainHeaderLambda.INSTANCE);
+            s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(s0.f_2.a_2.a), 303), headerRef, TopAnchorConstraints.INSTANCE);
             f_2$a_2$b centerInside = k1.f_2.a_2.d;
             String contentDescription = "Header image";
             t.o1_2.a(p1.e_2.a(2131231015, composer), contentDescription, headerModifier, null, centerInside, 0.0f, null, composer, 24632, 104);

@@ -84,10 +84,10 @@ public final class OnboardingSlide1Page {
                 bf.m_2.f("$this$DisposableEffect", (h0.u0_2) effectScope);
                 h0.m1_2<Boolean> enabled = bounceEnabled;
                 if (enabled.getValue().booleanValue()) {
-                    ToggleAnimationLambda toggle = new ToggleAnimationLambda(bounceState, null);
+                    BlinkToggleTask toggle = new BlinkToggleTask(bounceState, null);
                     l4_2.o(coroutineScope, null, 0, toggle, 3);
                 }
-                return new StateDisposableResult(enabled);
+                return new StateResetDisposable(enabled);
             }
         }
         h0.w0_2.a(((Boolean) bounceState.getValue()).booleanValue(), new DisposableEffectLambda(), j);
@@ -252,7 +252,7 @@ public final class OnboardingSlide1Page {
                             innerComposer), innerComposer);
                     c0.e_2 buttonShape = c0.f_2.a(50);
                     androidx.compose.material3.h_2.a(new NavigateToSlide2Lambda(navController), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                            OnboardingSlide1Singletons.buttonContent, innerComposer, 817889280, 356);
+                            OnboardingButtons.getStartedButtonContent, innerComposer, 817889280, 356);
                 }
                 return oe.k_2.a;
             }

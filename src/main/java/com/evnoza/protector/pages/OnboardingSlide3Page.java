@@ -84,10 +84,10 @@ public final class OnboardingSlide3Page {
                 bf.m_2.f("$this$DisposableEffect", (h0.u0_2) effectScope);
                 h0.m1_2<Boolean> activeState = bounceActive;
                 if (activeState.getValue().booleanValue()) {
-                    ArrowBounceLoop bounceLoop = new ArrowBounceLoop(arrowUp, null);
+                    NewOnboardSlide3BlinkLoop bounceLoop = new NewOnboardSlide3BlinkLoop(arrowUp, null);
                     l4_2.o(coroutineScope, null, 0, bounceLoop, 3);
                 }
-                return new ArrowBounceDisposable(activeState);
+                return new ResetFlagDisposable(activeState);
             }
         }
         h0.w0_2.a(((Boolean) arrowUp.getValue()).booleanValue(), new BounceEffect(), composer);
@@ -252,7 +252,7 @@ public final class OnboardingSlide3Page {
                             innerComposer), innerComposer);
                     c0.e_2 buttonShape = c0.f_2.a(50);
                     androidx.compose.material3.h_2.a(new ScanButtonClickAction(navController), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                            OnboardingSlide3Singletons.buttonContent, innerComposer, 817889280, 356);
+                            StartButtonComposables.startButtonLambda, innerComposer, 817889280, 356);
                 }
                 return oe.k_2.a;
             }

@@ -68,10 +68,10 @@ import java.util.Locale;
 public final class OnboardingSlideContent extends Lambda implements Function2 {
 
     public final ConstraintLayoutScope scope;
-    public final Function0 changeCallback;
+    public final af.a_2 changeCallback;
     public final AnimationResult animationResult;
 
-    public OnboardingSlideContent(ConstraintLayoutScope scope, Function0 changeCallback, AnimationResult animationResult) {
+    public OnboardingSlideContent(ConstraintLayoutScope scope, af.a_2 changeCallback, AnimationResult animationResult) {
         super(2);
         this.scope = scope;
         this.changeCallback = changeCallback;
@@ -96,7 +96,7 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             boolean invalidationStrategy = composer.changed(contentRef);
             Object it = composer.rememberedValue();
             if (invalidationStrategy || it == Composer.Companion.EMPTY) {
-                it = new TopAndBottomConstraintBlock(contentRef);
+                it = new TopAndBottomConstraintBlock((i2.g_2) contentRef);
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             boolean invalidationStrategy3 = composer.changed(imageRef);
             Object it4 = composer.rememberedValue();
             if (invalidationStrategy3 || it4 == Composer.Companion.EMPTY) {
-                it4 = new TextColumnConstraintBlock(imageRef);
+                it4 = new TextColumnConstraintBlock((i2.g_2) imageRef);
                 composer.updateRememberedValue(it4);
             }
             composer.endReplaceableGroup();

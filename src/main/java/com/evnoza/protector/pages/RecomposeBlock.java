@@ -19,7 +19,7 @@ public final class RecomposeBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        OnboardingSlide3Screen.Content(this.$navController, (Composer) obj, this.$$changed | 1);
+        FoundAppsPageKt.FoundAppsPage(this.$navController);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class RecomposeWithFlagsAction extends bf.n_2 implements af.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
-        SpamAnalyzerHelper.SpamAnalyzerScreen(this.$navController, composer, this.$$changed | 1);
+        SpamAnalyzerPageKt.SpamAnalyzerPage(this.$navController);
         return oe.k_2.a;
     }
 }

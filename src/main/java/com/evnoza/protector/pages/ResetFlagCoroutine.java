@@ -1,27 +1,26 @@
 package com.evnoza.protector.pages;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Function2;
 
 import helpers.Helpers;
 
-import internal.ObjectRef;
 
 import runtime.MutableState;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$6$14$4$1", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
-    public final ObjectRef<MutableState<Boolean>> flagState;
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final bf.a0_2<? extends MutableState<Boolean>> flagState;
 
-    public ResetFlagCoroutine(ObjectRef<MutableState<Boolean>> flagState, Continuation<? super ResetFlagCoroutine> continuation) {
+    public ResetFlagCoroutine(bf.a0_2<? extends MutableState<Boolean>> flagState, Continuation<? super ResetFlagCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.flagState = flagState;
     }
@@ -39,7 +38,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
-        this.flagState.element.setValue(false);
+        this.flagState.a.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements af.p_2 {
 
     @Override
     public final Object h(Object obj) {
-        oe.k_2 unit = oe.k_2.a;
+        Object unit = oe.k_2.a;
         m8.a_2.C(obj);
-        SharedPreferences preferences = PrefsHelper.preferences;
+        SharedPreferences preferences = PrefsHelper.prefs;
         String targetPackage = PrefsHelper.getString("spam_analyzer_package_name", "");
         boolean doAutoSelect = PrefsHelper.getBoolean("spam_analyzer_show_tools", false);
         // Select the app whose package was requested through the preferences, then clear the request
@@ -57,7 +57,7 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements af.p_2 {
                 this.$selectedApps.a.clear();
                 this.$selectedApps.a.add(this.$appList.get(index));
                 this.$showDialogState.a.setValue(Boolean.TRUE);
-                SharedPreferences prefs = PrefsHelper.preferences;
+                SharedPreferences prefs = PrefsHelper.prefs;
                 PrefsHelper.putPreference("spam_analyzer_package_name", "");
                 PrefsHelper.putPreference("spam_analyzer_show_tools", Boolean.FALSE);
             }

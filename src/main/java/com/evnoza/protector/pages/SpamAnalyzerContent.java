@@ -73,7 +73,7 @@ public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            i2.m_2.b_2 refs = UploadEventsRequest.createRefs(this.$layoutScope);
+            i2.m_2.b_2 refs = ConstraintRefs.create(this.$layoutScope);
             i2.g_2 topBarRef = refs.a();
             i2.g_2 tabsRef = refs.i();
             i2.g_2 countRef = refs.j();
@@ -81,7 +81,7 @@ public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
             i2.g_2 overlayRef = refs.l();
             s0.f_2.a_2 modifier2 = s0.f_2.a_2.a;
             s0.f_2 topBarModifier = i2.m_2.a(m8.a_2.u(va.b_2.g(w.y0_2.h(w.y0_2.i(modifier2, 56)),
-                    p1.c_2.a(R.color.blue, composer)), 5, 0.0F, 2), topBarRef, ConstrainTopLayout.instance);
+                    p1.c_2.a(R.color.blue, composer)), 5, 0.0F, 2), topBarRef, ConstrainTopLayout.INSTANCE);
             a_2$i horizontal = w.a_2.a;
             s0.b_2.b_3 vertical = s0.a_2.a_3.j;
             composer.f(693286680);
@@ -172,11 +172,11 @@ public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
             androidx.compose.material3.i_2.b(0, tabsContent, new n2_2<>(composer), composer, 2058660585);
             String A2 = m8.a_2.A(R.string.spam_analizer_item_all_list, composer);
             bf.a0_2 selectedTabRef = this.$selectedTabRef;
-            SpamAnalyzerHelper.SpamAnalyzerTab(35888, 0L, this.$context, composer, (h0.m1_2) selectedTabRef.a, this.$apps, A2);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(0L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A2);
             String A3 = m8.a_2.A(R.string.spam_analizer_item_white_list, composer);
-            SpamAnalyzerHelper.SpamAnalyzerTab(35840, 1L, this.$context, composer, (h0.m1_2) selectedTabRef.a, this.$apps, A3);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(1L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A3);
             String A4 = m8.a_2.A(R.string.spam_analizer_item_black_list, composer);
-            SpamAnalyzerHelper.SpamAnalyzerTab(35840, 2L, this.$context, composer, (h0.m1_2) selectedTabRef.a, this.$apps, A4);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(2L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A4);
             composer.B();
             composer.C();
             composer.B();
@@ -317,9 +317,9 @@ public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
             h0.i_2 composer3 = this.$composer;
             composer3.f(-722002079);
             if ((Boolean) ((h0.m1_2) showDialogRef.a).getValue() && !((Collection) itemsRef.a).isEmpty()) {
-                ad.d_2 selectedItem = (ad.d_2) pe.q_2.K((List) itemsRef.a);
+                app.model.NotificationAppsData selectedItem = (app.model.NotificationAppsData) pe.q_2.K((List) itemsRef.a);
                 s0.f_2 a16 = i2.m_2.a(va.b_2.g(w.y0_2.f(modifier2),
-                        p1.c_2.a(R.color.bottom_sheet_overlay, composer)), overlayRef, ConstrainStartLayout.instance);
+                        p1.c_2.a(R.color.bottom_sheet_overlay, composer)), overlayRef, ConstrainStartLayout.INSTANCE);
                 composer.f(-492369756);
                 Object g10 = composer.h();
                 if (g10 == emptySlot) {
@@ -353,9 +353,9 @@ public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
                 n2_2.b(composer);
                 boxContent.U(new n2_2<>(composer), composer, 0);
                 composer.f(2058660585);
-                SpamAnalyzerHelper.SpamAnalyzerAppDialog(selectedItem, new DeleteAppLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
+                SpamAnalyzerPageKt.SpamAnalyzerAppDialog(selectedItem, new DeleteAppLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
                         new ConfirmDeleteLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$state, this.$settings, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$settingsEditor),
-                        new UninstallAppAction(this.$context, selectedItem, showDialogRef), new StartCoroutineAction(this.$coroutineScope, showDialogRef), composer, 8);
+                        new UninstallAppAction(this.$context, selectedItem, showDialogRef), new StartCoroutineAction(this.$coroutineScope, showDialogRef));
                 cd.b_2.i(composer);
             }
             composer3.B();

@@ -35,7 +35,7 @@ public final class StatusContent extends bf.n_2 implements af.p_2 {
         q0.u_2<FoundAppData> itemsState = $itemsState;
         int changed = $$changed;
 
-        OnboardingSlide3Screen.StatusContent(changed | 1, durationMillis, context, composer, countState, itemsState, title);
+        FoundAppsPageKt.StatusContent(durationMillis, context, countState, itemsState, title);
         return oe.k_2.a;
     }
 

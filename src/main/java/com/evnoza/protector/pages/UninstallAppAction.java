@@ -22,7 +22,7 @@ public final class UninstallAppAction extends bf.n_2 implements af.a_2 {
 
     @Override
     public final Object invoke() {
-        t5.a_2 analytics = AnalyticsReporter.analytics;
+        t5.a_2 analytics = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("spam_analyzer_delete_clicked");
         Context context = this.$context;
         String appPackage = this.$app.appPackage;

@@ -21,7 +21,7 @@ import com.evnoza.protector.R;
 import com.evnoza.protector.room.DatabaseProvider;
 import com.evnoza.protector.widget.BrowserSearchHomeWidget;
 
-import entities.BrowserTab;
+import app.data.model.BrowserTab;
 
 import kotlin.Pair;
 
@@ -43,12 +43,12 @@ public final class BrowserSupport {
     @NonNull
     public static BrowserTab saveTabState(@NonNull Context context, @NonNull BrowserTab currentTab, @NonNull u_2<String> currentTabHistoryList, WebView webView) {
         final DatabaseProvider db = AppScanner.getDatabase(context);
-        int tabId = currentTab.id;
-        BrowserTab dbTab = db.browserHistoryDao().findById(tabId);
+        long tabId = currentTab.id;
+        BrowserTab dbTab = db.browserTabDao().getById(tabId);
         String currentTabHistoryListJson = new Gson().toJson(currentTabHistoryList);
         dbTab.id = tabId;
         dbTab.url = currentTab.url;
-        dbTab.setTitle(currentTab.title);
+        dbTab.title = currentTab.title;
         dbTab.domain = currentTab.domain;
         // The thumbnail is only refreshed while the page is scrolled to its top-left corner
         if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0) {
@@ -79,13 +79,13 @@ public final class BrowserSupport {
             } else {
                 base64String = "";
             }
-            dbTab.thumbnail = base64String;
+            dbTab.preview = base64String;
         }
-        dbTab.timestamp = currentTab.timestamp;
-        dbTab.historyJson = currentTabHistoryListJson;
-        dbTab.historyIndex = currentTab.historyIndex;
+        dbTab.lastViewedTab = currentTab.lastViewedTab;
+        dbTab.tabHistoryList = currentTabHistoryListJson;
+        dbTab.currentIndexTabHistory = currentTab.currentIndexTabHistory;
 
-        db.browserHistoryDao().update(dbTab);
+        db.browserTabDao().update(dbTab);
         return dbTab;
     }
 
@@ -103,27 +103,27 @@ public final class BrowserSupport {
         final ArrayList<String> tabOpenUrlList = new ArrayList<>();
         int updatedIndex = 0;
         if (currentTabHistoryList.isEmpty()) {
-            tabOpenUrlList.add(title);
+            tabOpenUrlList.add(url);
             historySource = tabOpenUrlList;
         } else {
             if (goBackOrForward) {
-                updatedIndex = currentTab.historyIndex;
+                updatedIndex = currentTab.currentIndexTabHistory;
             } else {
-                if (currentTab.historyIndex >= 0) {
-                    for (int pos = 0; pos <= currentTab.historyIndex; pos++) {
+                if (currentTab.currentIndexTabHistory >= 0) {
+                    for (int pos = 0; pos <= currentTab.currentIndexTabHistory; pos++) {
                         tabOpenUrlList.add(currentTabHistoryList.get(pos));
                     }
                 }
-                tabOpenUrlList.add(title);
+                tabOpenUrlList.add(url);
                 updatedIndex = tabOpenUrlList.size() - 1;
                 historySource = tabOpenUrlList;
             }
         }
         currentTab.url = url;
-        currentTab.setTitle(title);
+        currentTab.title = title;
         currentTab.domain = newTabDomain;
-        currentTab.timestamp = System.currentTimeMillis();
-        currentTab.historyIndex = updatedIndex;
+        currentTab.lastViewedTab = System.currentTimeMillis();
+        currentTab.currentIndexTabHistory = updatedIndex;
 
         Collection<String> historyEntries = (Collection<String>) historySource;
         u_2<String> updatedHistoryList = new u_2<>();

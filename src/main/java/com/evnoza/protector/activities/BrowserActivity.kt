@@ -1,6 +1,6 @@
 package com.evnoza.protector.activities
 
-import analytics.Analytics
+import app.protector.support.AnalyticsReporter
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -35,23 +35,23 @@ class BrowserActivity : ComponentActivity() {
             NavHost(
                 navController,
                 "page_browser_home",
-                builder = BrowserNavGraph(navController, this@BrowserActivity)
+                builder = AppNavHostBuilder(navController, this@BrowserActivity)
             )
         }
 
         if (intent?.getBooleanExtra("from_browser_home_widget", false) == true) {
-            Analytics.logEvent("browser_search_home_widget_clicked")
+            AnalyticsReporter.logEvent("browser_search_home_widget_clicked")
         }
 
         if (intent?.hasExtra("check_icon") != true && intent?.data == null) {
-            Analytics.logEvent("browser_run_from_icon")
+            AnalyticsReporter.logEvent("browser_run_from_icon")
         }
     }
 
     public override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent?.getBooleanExtra("from_browser_home_widget", false) == true) {
-            Analytics.logEvent("browser_search_home_widget_clicked")
+            AnalyticsReporter.logEvent("browser_search_home_widget_clicked")
         }
     }
 

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages
 
 import android.content.Context
 import android.webkit.WebView
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import h0.m1_2
 import q0.u_2
 import app.protector.support.AnalyticsReporter
@@ -35,14 +35,14 @@ class AddNewTabAction(
             "",
             0
         )
-        db!!.browserHistoryDao().insertTab(tab)
-        val tabForSelection = db.browserHistoryDao().getLatestTab()
+        db!!.browserTabDao().insert(tab)
+        val tabForSelection = db.browserTabDao().getFirst()
         tabs.add(0, tabForSelection)
         firstIndexState.value = -1
         secondIndexState.value = -1
         selectedTabState.value = tabForSelection
         urlsState.clear()
-        urlsState.addAll(BrowserSupport.parseStringList(tabForSelection.urlHistory))
+        urlsState.addAll(BrowserSupport.parseStringList(tabForSelection.tabHistoryList))
         isHomeVisible.value = false
         isInputVisible.value = false
     }

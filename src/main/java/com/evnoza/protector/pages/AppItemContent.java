@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import android.content.Context;
 import android.webkit.WebView;
 
-import browser.BrowserTab;
+import app.data.model.BrowserTab;
 
 public final class AppItemContent extends bf.n_2 implements af.r_2 {
 
@@ -53,7 +53,7 @@ public final class AppItemContent extends bf.n_2 implements af.r_2 {
             h0.m1_2<Integer> countState = $countState;
             int flags = intValue2;
 
-            BrowserHomeKt.TabItem(context, intValue, webView, permissionState, apps, selectedState, scanState, progressState, countState, composer, (flags & 112) | 115043848);
+            BrowserHomeKt.TabItem(context, intValue, webView, permissionState, apps, selectedState, scanState, progressState, countState);
         }
         return oe.k_2.a;
     }

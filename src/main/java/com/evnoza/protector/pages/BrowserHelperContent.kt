@@ -24,7 +24,7 @@ class BrowserHelperContent(
             val titleModifier = i2.m_2.a(
                 m8.a_2.u(w.y0_2.h(modifierCompanion), 15f, 0f, 2),
                 titleRef,
-                HelperTitleConstraints
+                TitleConstraints.INSTANCE
             )
             val titleFont = AppFonts.titleFont
             val colorGray = p1.c_2.a(R.color.gray, composer)
@@ -42,7 +42,7 @@ class BrowserHelperContent(
             var iconConstraints = composer.h()
             val empty = h0.i_2.a_2.a
             if (titleRefChanged || iconConstraints === empty) {
-                iconConstraints = HelperIconConstraints(titleRef)
+                iconConstraints = ConstraintAfterLambda(titleRef)
                 composer.v(iconConstraints)
             }
             composer.B()
@@ -58,7 +58,7 @@ class BrowserHelperContent(
             val firstRefsChanged = composer.F(iconRef) or composer.F(secondButtonRef)
             var firstButtonConstraints = composer.h()
             if (firstRefsChanged || firstButtonConstraints === empty) {
-                firstButtonConstraints = HelperFirstButtonConstraints(iconRef, secondButtonRef)
+                firstButtonConstraints = ConstraintBetweenLambda(iconRef, secondButtonRef)
                 composer.v(firstButtonConstraints)
             }
             composer.B()
@@ -77,14 +77,14 @@ class BrowserHelperContent(
             val stateChanged = composer.F(state)
             var firstButtonClick = composer.h()
             if (stateChanged || firstButtonClick === empty) {
-                firstButtonClick = HelperFirstButtonClick(state)
+                firstButtonClick = DefPanelNoClickAction(state)
                 composer.v(firstButtonClick)
             }
             composer.B()
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.h_2.a(
                 firstButtonClick as Function0<Unit>, constrainedFirstButton, false, shape, firstButtonColors, null,
-                border, firstButtonPadding, null, BrowserComposableSingletons.outlinedButtonContent, composer,
+                border, firstButtonPadding, null, PageComposables.NoButton, composer,
                 817889280, 292
             )
             val secondButtonModifier = w.y0_2.i(modifierCompanion, buttonHeight)
@@ -92,7 +92,7 @@ class BrowserHelperContent(
             val secondRefsChanged = composer.F(iconRef) or composer.F(firstButtonRef)
             var secondButtonConstraints = composer.h()
             if (secondRefsChanged || secondButtonConstraints === empty) {
-                secondButtonConstraints = HelperSecondButtonConstraints(iconRef, firstButtonRef)
+                secondButtonConstraints = BrowserRowConstraints(iconRef, firstButtonRef)
                 composer.v(secondButtonConstraints)
             }
             composer.B()
@@ -106,9 +106,9 @@ class BrowserHelperContent(
             val secondButtonColors = androidx.compose.material3.c_2.a(p1.c_2.a(R.color.blue, composer), composer)
             val secondShape = c0.f_2.a(50)
             androidx.compose.material3.h_2.a(
-                HelperSecondButtonClick(helperState, state), constrainedSecondButton, false, secondShape,
+                DefaultBrowserYesAction(helperState, state), constrainedSecondButton, false, secondShape,
                 secondButtonColors, null, null, secondButtonPadding, null,
-                BrowserComposableSingletons.filledButtonContent, composer, 817889280, 356
+                PageComposables.YesButton, composer, 817889280, 356
             )
         }
     }

@@ -33,7 +33,7 @@ public final class BrowserScreen extends bf.n_2 implements af.p_2 {
             composer.e();
         } else {
             h0.f0_2.b composerMarker = h0.f0_2.a_5;
-            BrowserHomeKt.TopSiteItem($browserState, BrowserHomeKt.getWebView($webViewState), $viewModel, $refreshingState, $progressState, $scanCountState, $permissionState, composer, 1797704);
+            BrowserHomeKt.TopSiteItem($browserState, BrowserHomeKt.getWebView($webViewState), $viewModel, $refreshingState, $progressState, $scanCountState, $permissionState);
         }
         return oe.k_2.a;
     }

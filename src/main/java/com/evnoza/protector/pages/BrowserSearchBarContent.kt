@@ -122,7 +122,7 @@ class BrowserSearchBarContent(
             composer.B()
             // Refresh button
             val outerModifier = w.y0_2.i(w.y0_2.l(modifierCompanion, fieldHeight), fieldHeight)
-            val closeModifier = t.t_2.d(outerModifier, RefreshPageClickAction(showSearch, searchClick, webViewState))
+            val closeModifier = t.t_2.d(outerModifier, BrowserRefreshAction(showSearch, searchClick, webViewState))
             val refreshBoxMeasure = BoxPolicyHelpers.rememberBoxPolicy(
                 composer, 733328855, s0.a_2.a_3.e, false, composer, -1323940314
             )

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages
 
 import androidx.compose.ui.platform.l4_2
 import com.evnoza.protector.R
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import theme.AppFonts
 
 class DoneButtonContent(val tabs: q0.u_2<BrowserTab>) : (w.t0_2, h0.i_2, Int) -> Unit {

@@ -14,13 +14,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 
 import java.lang.ref.WeakReference
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 class FullscreenChromeClient(
     private val activity: Activity?,
     private val fileChooserCallback: h0.m1_2<ValueCallback<Array<Uri>>?>,
-    private val fileChooserLauncher: b.j_2<Intent, androidx.activity.result.a_2>,
-    private val faviconState: AtomicReference<Bitmap?>
+    private val fileChooserLauncher: b.j_2<Intent, androidx.activity.result.ActivityResult>,
+    private val faviconState: Ref.ObjectRef<Bitmap?>
 ) : WebChromeClient() {
 
     private val activityRef = WeakReference(activity)
@@ -76,7 +76,7 @@ class FullscreenChromeClient(
     }
 
     override fun onReceivedIcon(view: WebView, icon: Bitmap?) = super.onReceivedIcon(view, icon).also {
-        faviconState.set(icon)
+        faviconState.element = icon
     }
 
 

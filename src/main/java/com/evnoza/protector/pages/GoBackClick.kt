@@ -3,7 +3,7 @@ package com.evnoza.protector.pages
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import app.protector.support.AnalyticsReporter
 
 class GoBackClick(
@@ -29,7 +29,7 @@ class GoBackClick(
         loading.value = true
         navigating.value = true
 
-        browserTab.value.currentIndex = context.value
+        browserTab.value.currentIndexTabHistory = context.value
         getWebView(webView)?.loadUrl(urls[context.value]) // load the url at the target index
     }
 }

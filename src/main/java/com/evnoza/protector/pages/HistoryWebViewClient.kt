@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.BrowserHistory
-import model.BrowserTab
+import model.BrowserHistoryRecord
+import app.data.model.BrowserTab
 import app.protector.support.AppScanner
 import app.protector.support.BrowserSupport
 import kotlin.jvm.internal.Ref
@@ -62,21 +62,21 @@ class HistoryWebViewClient(
                         tab.title = view.title.toString()
                         tab.url = view.url.toString()
                         tab.domain = domainInfo.value.text
-                        tab.time = System.currentTimeMillis()
+                        tab.lastViewedTab = System.currentTimeMillis()
                         currentEntry.value = history[targetIdx]
                     }
                     pathList.clear()
-                    val loadedPath = BrowserSupport.parseStringList(currentEntry.value.path)
+                    val loadedPath = BrowserSupport.parseStringList(currentEntry.value.tabHistoryList)
                     val updatedPath = SnapshotStateList<String>()
                     updatedPath.addAll(loadedPath)
                     pathList.addAll(updatedPath)
-                    val backPos = currentEntry.value.index - 1
+                    val backPos = currentEntry.value.currentIndexTabHistory - 1
                     backIndex.value = if (backPos < 0 || backPos >= updatedPath.size) -1 else backPos
-                    val fwdPos = currentEntry.value.index + 1
+                    val fwdPos = currentEntry.value.currentIndexTabHistory + 1
                     forwardIndex.value = if (fwdPos < 0 || fwdPos >= updatedPath.size) -1 else fwdPos
                     restoring.value = false
                 } else {
-                    val (updatedEntry, updatedPath) = BrowserSupport.updateTabHistory(currentEntry.value, view.title.toString(), view.url.toString(), domainInfo.value.text, pathList, privateMode.value)
+                    val (updatedEntry, updatedPath) = BrowserSupport.updateTabHistory(currentEntry.value, view.url.toString(), view.title.toString(), domainInfo.value.text, pathList, privateMode.value)
                     var targetIdx = -1
                     for (i in history.indices) if (history[i].id == updatedEntry.id) {
                         targetIdx = i
@@ -87,15 +87,15 @@ class HistoryWebViewClient(
                         tab.title = updatedEntry.title
                         tab.url = updatedEntry.url
                         tab.domain = updatedEntry.domain
-                        tab.time = updatedEntry.time
-                        tab.index = updatedEntry.index
+                        tab.lastViewedTab = updatedEntry.lastViewedTab
+                        tab.currentIndexTabHistory = updatedEntry.currentIndexTabHistory
                     }
                     currentEntry.value = updatedEntry
                     pathList.clear()
                     pathList.addAll(updatedPath)
-                    val backPos = currentEntry.value.index - 1
+                    val backPos = currentEntry.value.currentIndexTabHistory - 1
                     backIndex.value = if (backPos < 0 || backPos >= pathList.size) -1 else backPos
-                    val fwdPos = currentEntry.value.index + 1
+                    val fwdPos = currentEntry.value.currentIndexTabHistory + 1
                     forwardIndex.value = if (fwdPos < 0 || fwdPos >= pathList.size) -1 else fwdPos
 
                     val isHttpOrHttps = url.startsWith("http://") || url.startsWith("https://")
@@ -123,7 +123,7 @@ class HistoryWebViewClient(
                                     Base64.encodeToString(bytes, Base64.DEFAULT)
                                 }
                             } else ""
-                            database!!.browserTabDao.insert(BrowserHistory(0L, title, finalUrl, hostOnly, encodedThumb, System.currentTimeMillis()))
+                            database!!.browserHistoryDao().insert(BrowserHistoryRecord(0L, title, finalUrl, hostOnly, encodedThumb, System.currentTimeMillis()))
                             thumbnail.element = null
                         }
                     }

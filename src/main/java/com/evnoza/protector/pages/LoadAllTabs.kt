@@ -1,7 +1,7 @@
 package com.evnoza.protector.pages
 
 import android.content.Context
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import kotlinx.coroutines.CoroutineScope
 import app.protector.support.AppScanner
 
@@ -12,6 +12,6 @@ class LoadAllTabs(
     override suspend fun invoke(scope: CoroutineScope): List<BrowserTab> {
         // load data from database
         val database = AppScanner.getDatabase(context)
-        return database!!.browserHistoryDao().getAllTabs()
+        return database!!.browserTabDao().getAll()
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import com.evnoza.protector.R
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ class LoadHistoryEffect(
             // load data from database
             val database = AppScanner.getDatabase(context)
             val defSiteList = BrowserSupport.createDefaultSites(context).toMutableList()
-            val dbSiteList = database!!.browserTabDao().getAll().toMutableList()
+            val dbSiteList = database!!.browserHistoryDao().getFrequentSites().toMutableList()
             val temp = mutableListOf<SiteData>()
             dbSiteList.forEach {
                 // adds site data into temporary array
@@ -46,7 +46,7 @@ class LoadHistoryEffect(
                     BitmapFactory.decodeByteArray(icoBuf, 0, icoBuf.size)
                 }
                 else BitmapFactory.decodeResource(context.resources, R.drawable.site)
-                temp += SiteData(it.title, it.url, icon, false)
+                temp += SiteData(it.title, it.link, icon, false)
             }
 
             // add default sites that are not listed yet, up to 8 in total

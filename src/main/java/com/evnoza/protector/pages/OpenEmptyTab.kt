@@ -1,7 +1,7 @@
 package com.evnoza.protector.pages
 
 import android.content.Context
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import kotlinx.coroutines.CoroutineScope
 import app.protector.support.AppScanner
 
@@ -13,7 +13,7 @@ class OpenEmptyTab(
         // load data from database
         val database = AppScanner.getDatabase(context)
         val defTab = BrowserTab(0, "", "file:///android_asset/emptyPage.html", "", "", System.currentTimeMillis(), "", 0)
-        database!!.browserHistoryDao().insert(defTab)
-        return database.browserHistoryDao().getLastTab()
+        database!!.browserTabDao().insert(defTab)
+        return database.browserTabDao().getFirst()
     }
 }

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages
 
 import android.app.Activity
 import android.content.Context
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import kotlinx.coroutines.CoroutineScope
 import app.protector.support.AppScanner
 
@@ -16,7 +16,7 @@ class OpenNewTab(
         // load data from database
         val database = AppScanner.getDatabase(context)
         val defTab = BrowserTab(0, "", link, "", "", System.currentTimeMillis(), "", 0)
-        database!!.browserHistoryDao().insert(defTab)
-        return database.browserHistoryDao().getLastTab()
+        database!!.browserTabDao().insert(defTab)
+        return database.browserTabDao().getFirst()
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.webkit.URLUtil
 import android.webkit.WebView
 import d0.p0_2
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import h0.m1_2
 import app.protector.support.AnalyticsReporter
 import v0.i_2

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evnoza.protector.R
 import kotlin.jvm.internal.Lambda
-import model.BrowserTab
+import app.data.model.BrowserTab
 import app.protector.support.BrowserSupport
 
 class TabsGridBuilder(
@@ -122,7 +122,7 @@ class TabsGridBuilder(
                                 )
                             }
                         }
-                    ) { TabItemContent(tab = tab) }
+                    ) { TabItem(context, index, getWebView(webViewState), selectedFlag, tabsList, currentTab, isTabsGridOpen, scanCount, countState) }
                 }
             }
         )

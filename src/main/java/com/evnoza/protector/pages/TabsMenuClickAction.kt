@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
 import kotlin.jvm.internal.Lambda
-import model.BrowserTab
+import app.data.model.BrowserTab
 import app.protector.support.AnalyticsReporter
 import app.protector.support.BrowserSupport
 
@@ -36,12 +36,12 @@ class TabsMenuClickAction(
                 val existing = tabsList[index]
                 existing.id = tab.id
                 existing.title = tab.title
-                existing.thumbnail = tab.thumbnail
+                existing.preview = tab.preview
                 existing.url = tab.url
                 existing.domain = tab.domain
-                existing.loading = tab.loading
-                existing.host = tab.host
-                existing.restoring = tab.restoring
+                existing.lastViewedTab = tab.lastViewedTab
+                existing.tabHistoryList = tab.tabHistoryList
+                existing.currentIndexTabHistory = tab.currentIndexTabHistory
             }
             currentTab.value = tab
         }

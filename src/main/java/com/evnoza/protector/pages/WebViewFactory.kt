@@ -3,6 +3,7 @@ package com.evnoza.protector.pages
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
@@ -15,7 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import model.BrowserTab
+import app.data.model.BrowserTab
 
 class WebViewFactory(
     val activity: Activity,
@@ -23,8 +24,8 @@ class WebViewFactory(
     val currentTabId: MutableState<Long>,
     val isReassignmentTab: MutableState<Boolean>,
     val tabBackForwardData: SnapshotStateList<String>,
-    val canGoBackIndex: MutableState<Int?>,
-    val canGoForwardIndex: MutableState<Int?>,
+    val canGoBackIndex: MutableState<Int>,
+    val canGoForwardIndex: MutableState<Int>,
     val isHistorySaveEnable: MutableState<Boolean>,
     val currentTabState: MutableState<BrowserTab>,
     val isClickedOnPageControls: MutableState<Boolean>,
@@ -32,17 +33,17 @@ class WebViewFactory(
     val searchValueFullUrl: MutableState<TextFieldValue>,
     val searchValueDomain: MutableState<TextFieldValue>,
     val needBrowserPageProgress: MutableState<Boolean>,
-    val fileCallback: MutableState<ValueCallback<Array<Uri?>?>?>,
-    val resultProcessor: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    val downloadMimeType: MutableState<String?>,
-    val downloadUrl: MutableState<String?>,
-    val downloadUserAgent: MutableState<String?>,
-    val storagePermissionLauncher: ManagedActivityResultLauncher<String, Boolean>
+    val fileCallback: h0.m1_2<ValueCallback<Array<Uri>>?>,
+    val resultProcessor: b.j_2<Intent, ActivityResult>,
+    val downloadMimeType: h0.m1_2<String>,
+    val downloadUrl: h0.m1_2<String>,
+    val downloadUserAgent: h0.m1_2<String>,
+    val storagePermissionLauncher: b.j_2<String, Boolean>
 ) : Lambda<WebView>(1), (Context) -> WebView {
     override fun invoke(context: Context): WebView {
         return WebView(context).apply {
-            val holder = Ref.IntRef()
-            val activityProvider = Ref.ObjectRef<() -> Activity?>()
+            val holder = Ref.BooleanRef()
+            val favicon = Ref.ObjectRef<Bitmap?>()
             settings.apply {
                 allowUniversalAccessFromFileURLs = false
                 allowContentAccess = true
@@ -60,45 +61,37 @@ class WebViewFactory(
             }
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
             setOnTouchListener(
-                ClearClickedFlagOnTouchListener(
-                    isClickedOnPageControls = isClickedOnPageControls
-                )
+                ClearClickedFlagOnTouchListener(isClickedOnPageControls)
             )
             setDownloadListener(
-                DownloadStartListener(
-                    downloadMimeType = downloadMimeType,
-                    downloadUrl = downloadUrl,
-                    downloadUserAgent = downloadUserAgent,
-                    context = context,
-                    storagePermissionLauncher = storagePermissionLauncher
-                )
+                DownloadStartListener(downloadMimeType, downloadUrl, downloadUserAgent, context, storagePermissionLauncher)
             )
             setWebChromeClient(
                 FullscreenChromeClient(
                     activity = activity,
-                    fileCallback = fileCallback,
-                    resultProcessor = resultProcessor,
-                    activityProvider = activityProvider
+                    fileChooserCallback = fileCallback,
+                    fileChooserLauncher = resultProcessor,
+                    faviconState = favicon
                 )
             )
             setWebViewClient(
                 HistoryWebViewClient(
-                    restoringBackForwardIndex = holder,
-                    activityProvider = activityProvider,
-                    needBrowserPageProgress = needBrowserPageProgress,
-                    currentSearchValue = currentSearchValue,
-                    searchValueDomain = searchValueDomain,
-                    searchValueFullUrl = searchValueFullUrl,
-                    currentTabState = currentTabState,
-                    currentTabId = currentTabId,
-                    isReassignmentTab = isReassignmentTab,
-                    tabsList = tabsList,
-                    tabBackForwardData = tabBackForwardData,
-                    canGoBackIndex = canGoBackIndex,
-                    canGoForwardIndex = canGoForwardIndex,
-                    isClickedOnPageControls = isClickedOnPageControls,
-                    isHistorySaveEnable = isHistorySaveEnable,
-                    context = context
+                    errorState = holder,
+                    thumbnail = favicon,
+                    loading = needBrowserPageProgress,
+                    hostInfo = currentSearchValue,
+                    domainInfo = searchValueDomain,
+                    urlInfo = searchValueFullUrl,
+                    currentEntry = currentTabState,
+                    currentId = currentTabId,
+                    restoring = isReassignmentTab,
+                    history = tabsList,
+                    pathList = tabBackForwardData,
+                    backIndex = canGoBackIndex,
+                    forwardIndex = canGoForwardIndex,
+                    privateMode = isClickedOnPageControls,
+                    autoSaveEnabled = isHistorySaveEnable,
+                    appContext = context
                 )
             )
         }

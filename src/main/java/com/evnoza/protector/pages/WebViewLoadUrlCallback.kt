@@ -1,7 +1,7 @@
 package com.evnoza.protector.pages
 
 import android.webkit.WebView
-import entity.BrowserTab
+import app.data.model.BrowserTab
 import h0.m1_2
 
 class WebViewLoadUrlCallback(

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public abstract class RecordDao {
     public abstract void insert(BrowserTab tab);
 
-    public abstract ArrayList getAll();
+    public abstract ArrayList<BrowserTab> getAll();
 
     public abstract BrowserTab getFirst();
 

@@ -5,7 +5,11 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.drawable.Icon;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -18,6 +22,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.evnoza.protector.R;
+import com.evnoza.protector.activities.BrowserActivity;
 import com.evnoza.protector.room.DatabaseProvider;
 import com.evnoza.protector.widget.BrowserSearchHomeWidget;
 
@@ -51,7 +56,7 @@ public final class BrowserSupport {
         dbTab.title = currentTab.title;
         dbTab.domain = currentTab.domain;
         // The thumbnail is only refreshed while the page is scrolled to its top-left corner
-        if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0) {
+        if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0 && webView.getWidth() > 0) {
             String base64String;
             if (!Objects.equals(webView.getUrl(), "file:///android_asset/emptyPage.html")) {
                 int thumbnailHeight = (int) TypedValue.applyDimension(
@@ -186,5 +191,22 @@ public final class BrowserSupport {
         sites[7] = new SiteData("Walmart", "https://www.walmart.com", walmartIcon, true);
 
         return androidx.activity.t_2.o(sites);
+    }
+
+    public static boolean isSystemDark(@NonNull final Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // Pins a home-screen shortcut that opens the browser, where the launcher allows it
+    public static void installBrowserIcon(@NonNull final Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
+            if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
+                Intent intent = new Intent(context, BrowserActivity.class).setAction(Intent.ACTION_MAIN).putExtra("check_icon", true);
+                ShortcutInfo info = new ShortcutInfo.Builder(context, "browser").setShortLabel("Browser")
+                        .setIcon(Icon.createWithResource(context, R.mipmap.ic_launcher)).setIntent(intent).build();
+                shortcutManager.requestPinShortcut(info, null);
+            }
+        }
     }
 }

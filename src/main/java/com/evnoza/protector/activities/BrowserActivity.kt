@@ -14,6 +14,7 @@ import java.util.Locale
 
 class BrowserActivity : ComponentActivity() {
 
+    @JvmField
     val focusState = BrowserFocusState()
 
     override fun onCreate(savedInstanceState: Bundle?) {

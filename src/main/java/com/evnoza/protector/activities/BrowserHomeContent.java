@@ -30,7 +30,7 @@ public final class BrowserHomeContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		BrowserHomeKt.BrowserHome(this.navController, this.activity.focusState, composer, 8);
+		BrowserHomeKt.BrowserHome(this.navController, this.activity.focusState);
 		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ class BrowserHelperContent(
     val constraints: i2.m_2,
     val closeAction: Function0<Unit>,
     val showState: h0.m1_2<Boolean>,
-    val helperState: b.j_2,
+    val helperState: b.j_2<android.content.Intent, androidx.activity.result.ActivityResult>,
 ) : Lambda<Unit>(2), Function2<h0.i_2, Int, Unit> {
     override fun invoke(composer: h0.i_2, changed: Int) {
         if (((changed and 0xb) xor 2) == 0 && composer.x()) {

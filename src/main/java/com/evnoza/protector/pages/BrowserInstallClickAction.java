@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import analytics.AnalyticsClient;
 import core.Unit;
 import app.function.Function0;
 import navigation.NavController;
@@ -29,7 +28,6 @@ public final class BrowserInstallClickAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        AnalyticsClient analyticsClient = AnalyticsReporter.client;
         AnalyticsReporter.logEvent("browser_icon_panel_install_clicked");
         SharedPreferences prefs = PrefsHelper.prefs;
         PrefsHelper.putPreference("browser_module_activated", true);

@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import android.view.MotionEvent;
 import android.view.View;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.NullChecks;
 
 public final class ClearClickedFlagOnTouchListener implements View.OnTouchListener {

@@ -40,7 +40,7 @@ public final class DownloadStartListener implements DownloadListener {
 
         boolean storagePermissionGranted = true;
         if (sdkInt < 33) {
-            int permissionGranted = x2.a_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+            int permissionGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
             if (permissionGranted != 0) {
                 storagePermissionGranted = false;
                 launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");

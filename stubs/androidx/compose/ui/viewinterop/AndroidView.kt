@@ -1,0 +1,15 @@
+// Compose stand-in (ui-viewinterop), real name: AndroidView makes its view once (remembered in its group), runs update
+// each pass and records a leaf "AndroidView" with the view's class name.
+@file:Suppress("unused", "UNCHECKED_CAST")
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.Modifier
+
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val c = h0.j_2.current
+    val view = c.remember(factory.javaClass, null) { factory(c.host as Context) } as T
+    c.leaf("AndroidView").modifier(modifier).attr("view", view.javaClass.simpleName)
+    update(view)
+}

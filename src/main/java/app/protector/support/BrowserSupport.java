@@ -5,7 +5,11 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.drawable.Icon;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -18,10 +22,11 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.evnoza.protector.R;
+import com.evnoza.protector.activities.BrowserActivity;
 import com.evnoza.protector.room.DatabaseProvider;
 import com.evnoza.protector.widget.BrowserSearchHomeWidget;
 
-import entities.BrowserTab;
+import app.data.model.BrowserTab;
 
 import kotlin.Pair;
 
@@ -43,15 +48,15 @@ public final class BrowserSupport {
     @NonNull
     public static BrowserTab saveTabState(@NonNull Context context, @NonNull BrowserTab currentTab, @NonNull u_2<String> currentTabHistoryList, WebView webView) {
         final DatabaseProvider db = AppScanner.getDatabase(context);
-        int tabId = currentTab.id;
-        BrowserTab dbTab = db.browserHistoryDao().findById(tabId);
+        long tabId = currentTab.id;
+        BrowserTab dbTab = db.browserTabDao().getById(tabId);
         String currentTabHistoryListJson = new Gson().toJson(currentTabHistoryList);
         dbTab.id = tabId;
         dbTab.url = currentTab.url;
-        dbTab.setTitle(currentTab.title);
+        dbTab.title = currentTab.title;
         dbTab.domain = currentTab.domain;
         // The thumbnail is only refreshed while the page is scrolled to its top-left corner
-        if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0) {
+        if (webView.getScrollY() <= 0 && webView.getScrollX() <= 0 && webView.getWidth() > 0) {
             String base64String;
             if (!Objects.equals(webView.getUrl(), "file:///android_asset/emptyPage.html")) {
                 int thumbnailHeight = (int) TypedValue.applyDimension(
@@ -79,13 +84,13 @@ public final class BrowserSupport {
             } else {
                 base64String = "";
             }
-            dbTab.thumbnail = base64String;
+            dbTab.preview = base64String;
         }
-        dbTab.timestamp = currentTab.timestamp;
-        dbTab.historyJson = currentTabHistoryListJson;
-        dbTab.historyIndex = currentTab.historyIndex;
+        dbTab.lastViewedTab = currentTab.lastViewedTab;
+        dbTab.tabHistoryList = currentTabHistoryListJson;
+        dbTab.currentIndexTabHistory = currentTab.currentIndexTabHistory;
 
-        db.browserHistoryDao().update(dbTab);
+        db.browserTabDao().update(dbTab);
         return dbTab;
     }
 
@@ -103,27 +108,27 @@ public final class BrowserSupport {
         final ArrayList<String> tabOpenUrlList = new ArrayList<>();
         int updatedIndex = 0;
         if (currentTabHistoryList.isEmpty()) {
-            tabOpenUrlList.add(title);
+            tabOpenUrlList.add(url);
             historySource = tabOpenUrlList;
         } else {
             if (goBackOrForward) {
-                updatedIndex = currentTab.historyIndex;
+                updatedIndex = currentTab.currentIndexTabHistory;
             } else {
-                if (currentTab.historyIndex >= 0) {
-                    for (int pos = 0; pos <= currentTab.historyIndex; pos++) {
+                if (currentTab.currentIndexTabHistory >= 0) {
+                    for (int pos = 0; pos <= currentTab.currentIndexTabHistory; pos++) {
                         tabOpenUrlList.add(currentTabHistoryList.get(pos));
                     }
                 }
-                tabOpenUrlList.add(title);
+                tabOpenUrlList.add(url);
                 updatedIndex = tabOpenUrlList.size() - 1;
                 historySource = tabOpenUrlList;
             }
         }
         currentTab.url = url;
-        currentTab.setTitle(title);
+        currentTab.title = title;
         currentTab.domain = newTabDomain;
-        currentTab.timestamp = System.currentTimeMillis();
-        currentTab.historyIndex = updatedIndex;
+        currentTab.lastViewedTab = System.currentTimeMillis();
+        currentTab.currentIndexTabHistory = updatedIndex;
 
         Collection<String> historyEntries = (Collection<String>) historySource;
         u_2<String> updatedHistoryList = new u_2<>();
@@ -186,5 +191,22 @@ public final class BrowserSupport {
         sites[7] = new SiteData("Walmart", "https://www.walmart.com", walmartIcon, true);
 
         return androidx.activity.t_2.o(sites);
+    }
+
+    public static boolean isSystemDark(@NonNull final Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // Pins a home-screen shortcut that opens the browser, where the launcher allows it
+    public static void installBrowserIcon(@NonNull final Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
+            if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
+                Intent intent = new Intent(context, BrowserActivity.class).setAction(Intent.ACTION_MAIN).putExtra("check_icon", true);
+                ShortcutInfo info = new ShortcutInfo.Builder(context, "browser").setShortLabel("Browser")
+                        .setIcon(Icon.createWithResource(context, R.mipmap.ic_launcher)).setIntent(intent).build();
+                shortcutManager.requestPinShortcut(info, null);
+            }
+        }
     }
 }

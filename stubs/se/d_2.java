@@ -21,8 +21,4 @@ public interface d_2<T> extends Continuation<T> {
         @Override
         public void resumeWith(Object result) { delegate.resumeWith(result); }
     }
-// Join: obfuscated se.d_2 is kotlin.coroutines.Continuation (a compile-time name of the decompiled suspend lambdas).
-package se;
-
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,5 +1,4 @@
 // Join: obfuscated ue.e_2 is kotlin.coroutines.jvm.internal.DebugMetadata (kept for reading, as the real one is).
-// Join: obfuscated ue.e_2 is kotlin.coroutines.jvm.internal.DebugMetadata (c, f, l, m as in the real annotation).
 package ue;
 
 import java.lang.annotation.Retention;
@@ -13,7 +12,5 @@ public @interface e_2 {
 
     int[] l() default {};
 
-    String f() default "";
-    int[] l() default {};
     String m() default "";
 }

@@ -8,17 +8,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public i_2(int arity, se.d_2 completion) { super(arity, completion); }
 
     public abstract se.d_2 a(Object value, se.d_2<?> completion);
-// Join: obfuscated ue.i_2 is kotlin.coroutines.jvm.internal.SuspendLambda under its R8 member names: a = create,
-// h = invokeSuspend; like the real one it is its own continuation (se.d_2). The decompiled lambdas have no suspension
-// point, so a caller runs h(Unit) as the whole body.
-package ue;
-
-public abstract class i_2 implements se.d_2<Object> {
-    public final int arity;
-
-    protected i_2(int arity, se.d_2 completion) { this.arity = arity; }
-
-    public abstract se.d_2<?> a(Object value, se.d_2<?> completion);
 
     public abstract Object h(Object result);
 
@@ -27,8 +16,4 @@ public abstract class i_2 implements se.d_2<Object> {
 
     @Override
     protected final Object invokeSuspend(Object result) { return h(result); }
-    public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-
-    @Override
-    public void resumeWith(Object result) { h(result); }
 }

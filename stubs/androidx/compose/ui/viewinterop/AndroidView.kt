@@ -1,9 +1,6 @@
 // Compose stand-in (ui-viewinterop), real name AndroidView: the view is made once per place in the composition (with
 // the activity as context), update runs every pass; the node records the view's class (tests reach it by view()).
 @file:Suppress("unused", "UNUSED_PARAMETER")
-// Compose stand-in (ui-viewinterop), real name: AndroidView makes its view once (remembered in its group), runs update
-// each pass and records a leaf "AndroidView" with the view's class name.
-@file:Suppress("unused", "UNCHECKED_CAST")
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -16,7 +13,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val view = c.remember(factory.javaClass, null) { factory(c.host as Context) } as T
     val n = c.leaf("AndroidView").modifier(modifier).attr("view", view.javaClass.simpleName)
     n.value = view
-    val view = c.remember(factory.javaClass, null) { factory(c.host as Context) } as T
-    c.leaf("AndroidView").modifier(modifier).attr("view", view.javaClass.simpleName)
     update(view)
 }

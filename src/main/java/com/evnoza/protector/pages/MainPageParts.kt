@@ -136,3 +136,6 @@ object MainPageSlots {
     val enableButtonContent: RowScope.() -> Unit = { PageButtonLambdas.enableSmallButton.U(this, h0.j_2.current, 0) }
     val browserCardContent: (w.k_2, h0.i_2, Int) -> Unit = { scope, composer, changed -> PageButtonLambdas.secureBrowserCard.U(scope, composer, changed) }
 }
+
+/** The activity behind [context] (PaywallPage's call form of Context.findActivity). */
+fun findActivity(context: Context): Activity? = context.findActivity()

@@ -165,6 +165,8 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
         tabsLoaded.value = true
     }
     LaunchedEffect(currentTab.value.url) { LoadHistoryEffect(currentTab, topSites, context).invoke(this) }
+    // Another tab shown: its page, or the home for a blank tab
+    LaunchedEffect(currentTab.value.id) { isPageShown.value = currentTab.value.url != EMPTY_PAGE }
     BackHandler(isTabsGridOpen.value || isMenuOpen.value || canGoBackIndex.value != -1) {
         when {
             isTabsGridOpen.value -> isTabsGridOpen.value = false
@@ -190,7 +192,7 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
         // Address bar: a url or words to search
         BasicTextField(
             value = searchValue.value, onValueChange = SearchValueUpdateAction(searchValue), singleLine = true,
-            keyboardActions = KeyboardActions(onGo = SubmitInputAction(focusManager, searchValue, isPageShown, needBrowserPageProgress, currentTab, webViewState)),
+            keyboardActions = SubmitInputAction(focusManager, searchValue, isPageShown, needBrowserPageProgress, currentTab, webViewState).let { KeyboardActions(onDone = it, onGo = it) },
             decorationBox = { inner ->
                 val field = af.p_2<h0.i_2, Int, Unit> { _, _ -> inner() }
                 if (isPageShown.value) BrowserSearchBarContent(searchValue, needBrowserPageProgress, focusManager, webViewState as h0.m1_2<WebView>).invoke(field, h0.j_2.current, 0)
@@ -204,7 +206,7 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
             if (!isPageShown.value) Column {
                 // Home: top sites
                 for (site in TabListBuilder(topSites, focusManager, isPageShown, canGoBackIndex, canGoForwardIndex, isInputVisible, webViewState).invoke() as List<*>)
-                    (site as Function2<h0.i_2, Int, Unit>).invoke(h0.j_2.current, 0)
+                    o0.a_2.invokeBlock(site, h0.j_2.current, 0)
             }
         }
         Row {

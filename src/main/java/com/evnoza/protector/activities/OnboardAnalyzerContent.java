@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.OnboardAnalyzerScreen;
+import com.evnoza.protector.pages.OnboardAnalyzerPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -30,7 +30,7 @@ public final class OnboardAnalyzerContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		OnboardAnalyzerScreen.OnboardAnalyzerScreen(this.navController, this.activity, composer, 8, 0);
+		OnboardAnalyzerPageKt.OnboardAnalyzerScreen(this.navController, this.activity);
 		return Unit.INSTANCE;
 	}
 }

@@ -221,7 +221,7 @@ public final class ModulesToEnablePageKt {
                         innerComposer.v(columnConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 columnModifier = i2.m_2.a(columnPadding, titleColumnRef, (af.l_2) columnConstraints);
+                    s0.f_2 columnModifier = i2.m_2.a(columnPadding, titleColumnRef, columnConstraints);
                     innerComposer.f(-483455358);
                     k1.b0_2 columnPolicy = w.i_2.a(w.a_2.c, s0.a_2.a_3.l, innerComposer);
                     innerComposer.f(-1323940314);
@@ -294,7 +294,7 @@ public final class ModulesToEnablePageKt {
                         innerComposer.v(protectionConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 protectionClipped = o2.i(i2.m_2.a(protectionPadded, protectionRef, (af.l_2) protectionConstraints), c0.f_2.b(cornerRadius));
+                    s0.f_2 protectionClipped = o2.i(i2.m_2.a(protectionPadded, protectionRef, protectionConstraints), c0.f_2.b(cornerRadius));
                     a4.j_2 nav = navController;
                     s0.f_2 protectionModifier = t.t_2.d(protectionClipped, new OnProtectionEnableClick(protectionCardState, nav));
                     c0.e_2 protectionShape = c0.f_2.b(cornerRadius);
@@ -336,7 +336,7 @@ public final class ModulesToEnablePageKt {
                         innerComposer.v(analyzerConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 analyzerModifier = t.t_2.d(o2.i(i2.m_2.a(analyzerPadded, analyzerRef, (af.l_2) analyzerConstraints), c0.f_2.b(cornerRadius)), new OnAnalyzerEnableClick(analyzerCardState, nav));
+                    s0.f_2 analyzerModifier = t.t_2.d(o2.i(i2.m_2.a(analyzerPadded, analyzerRef, analyzerConstraints), c0.f_2.b(cornerRadius)), new OnAnalyzerEnableClick(analyzerCardState, nav));
                     c0.e_2 analyzerShape = c0.f_2.b(cornerRadius);
                     boolean analyzerBorderOn = ((ModuleEnableState) analyzerCardState.getValue()).isEnabled;
                     int analyzerBorderColor;
@@ -372,7 +372,7 @@ public final class ModulesToEnablePageKt {
                         innerComposer.v(browserConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 browserModifier = t.t_2.d(o2.i(i2.m_2.a(browserPadded, browserRef, (af.l_2) browserConstraints), c0.f_2.b(cornerRadius)), new OnBrowserEnableClick(browserCardState, nav));
+                    s0.f_2 browserModifier = t.t_2.d(o2.i(i2.m_2.a(browserPadded, browserRef, browserConstraints), c0.f_2.b(cornerRadius)), new OnBrowserEnableClick(browserCardState, nav));
                     c0.e_2 browserShape = c0.f_2.b(cornerRadius);
                     boolean browserBorderOn = ((ModuleEnableState) browserCardState.getValue()).isEnabled;
                     int browserBorderColor;
@@ -398,7 +398,7 @@ public final class ModulesToEnablePageKt {
                             innerComposer.v(activatedConstraints);
                         }
                         innerComposer.B();
-                        s0.f_2 activatedModifier = i2.m_2.a(activatedPadding, activatedTextRef, (af.l_2) activatedConstraints);
+                        s0.f_2 activatedModifier = i2.m_2.a(activatedPadding, activatedTextRef, activatedConstraints);
                         x1.t_2 activatedFont = AppFonts.labelFamily;
                         long blueColor = p1.c_2.a(com.evnoza.protector.R.color.blue, innerComposer);
                         s1.y_2 activatedStyle = new s1.y_2(0L, 0L, null, null, null, 0L, null, null, 0L, new s1.p_2(false), 3932159);
@@ -417,7 +417,7 @@ public final class ModulesToEnablePageKt {
                             innerComposer.v(arrowConstraints);
                         }
                         innerComposer.B();
-                        s0.f_2 downArrowModifier = i2.m_2.a(downArrowPadding, arrowRef, (af.l_2) arrowConstraints);
+                        s0.f_2 downArrowModifier = i2.m_2.a(downArrowPadding, arrowRef, arrowConstraints);
                         t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.down_arrow_blue_icon, innerComposer),
                                 "arrow down blue icon", downArrowModifier, null, contentScale, 0.0F, null, innerComposer, 24632, 104);
                         s0.f_2 buttonSize = w.y0_2.i(w.y0_2.l(m8.a_2.w(modifier, 0.0F, buttonTopPadding, 0.0F, horizontalPadding, 5), 250), 48);
@@ -429,7 +429,7 @@ public final class ModulesToEnablePageKt {
                             innerComposer.v(buttonConstraints);
                         }
                         innerComposer.B();
-                        s0.f_2 buttonModifier = i2.m_2.a(buttonSize, nextButtonRef, (af.l_2) buttonConstraints);
+                        s0.f_2 buttonModifier = i2.m_2.a(buttonSize, nextButtonRef, buttonConstraints);
                         w.l0_2 buttonPadding = m8.a_2.b();
                         w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;
                         androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(p1.c_2.a(com.evnoza.protector.R.color.blue,

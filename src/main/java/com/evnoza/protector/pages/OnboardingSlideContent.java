@@ -24,7 +24,7 @@ import font.FontFamily;
 import foundation.Images;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 
 import groups.Groups;

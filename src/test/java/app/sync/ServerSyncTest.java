@@ -21,14 +21,17 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.evnoza.protector.StartedApp;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 import payload.AppBlockEntry;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServerSyncTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServerSyncTest extends StartedApp {
+    private Context app;
     private DatabaseProvider db;
 
     /** ServerSync recording the last id of each upsert call (the first one, then each retry or next page). */
@@ -44,6 +47,7 @@ public class ServerSyncTest {
 
     @Before
     public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
         Backend.start();
         Backend.received.clear();
         DatabaseProvider.instance = null; // this test's own database file

@@ -35,16 +35,10 @@ import com.evnoza.protector.room.DatabaseProvider;
 // MainApp.onCreate as Robolectric starts the manifest's Application, with the backend stand-in on this machine.
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class AppStartTest {
+public class AppStartTest extends StartedApp {
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
-    }
-
-    @Before
-    public void startApp() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5d1c0ffee0ddba11"); // a device has one
-        RuntimeEnvironment.getApplication();
     }
 
     private static void runUntil(BooleanSupplier done) throws InterruptedException {

@@ -10,7 +10,7 @@ open class FontWeight(val weight: Int) {
         val W400 = Normal; val W500 = Medium; val W600 = SemiBold; val W700 = Bold
     }
 }
-open class FontFamily { companion object { val Default: FontFamily = x1.m_2.a; val SansSerif: FontFamily = x1.t_2(); val Monospace: FontFamily = x1.t_2() } }
+open class FontFamily { companion object { val Default: FontFamily get() = x1.m_2.a; val SansSerif: FontFamily = x1.t_2(); val Monospace: FontFamily = x1.t_2() } }
 class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 fun FontFamily(vararg fonts: Font): FontFamily = x1.t_2()
 class FontStyle(val value: Int) { companion object { val Normal = FontStyle(0); val Italic = FontStyle(1) } }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import app.data.model.AppRecord;
+import app.protector.support.AppScanner;
 import app.data.model.BrowserTab;
 import app.data.model.SkippedUserApp;
 import model.BadAppRecord;
@@ -28,25 +28,21 @@ import model.BrowserHistoryRecord;
 import model.PushEventRecord;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // MainApp joins the build with the app start
+@Config(application = android.app.Application.class) // the database alone, without the app start
 public class DatabaseTest {
     private DatabaseProvider db;
 
-    // The database as the app opens it (AppScanner.getDatabase): name, migrations, main-thread queries.
+    // The database as the app opens it (AppScanner.getDatabase: name, migrations, main-thread queries).
     private DatabaseProvider open() {
-        Context context = RuntimeEnvironment.getApplication();
-        db = Room.databaseBuilder(context, DatabaseProvider.class, "protector_db")
-                .allowMainThreadQueries()
-                .addMigrations(DatabaseProvider.MIGRATION_1_2, DatabaseProvider.MIGRATION_2_3, DatabaseProvider.MIGRATION_3_4,
-                        DatabaseProvider.MIGRATION_4_5, DatabaseProvider.MIGRATION_5_6, DatabaseProvider.MIGRATION_6_7,
-                        DatabaseProvider.MIGRATION_7_8)
-                .build();
+        DatabaseProvider.instance = null;
+        db = AppScanner.getDatabase(RuntimeEnvironment.getApplication());
         return db;
     }
 
     @After
     public void close() {
         if (db != null) db.close();
+        DatabaseProvider.instance = null;
     }
 
     @Test

@@ -30,9 +30,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import com.evnoza.protector.StartedApp;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -51,7 +53,8 @@ import model.PushEventRecord;
 
 // The spam analyzer engine, FCM messages, the push-widget service and the alarm receivers, driven as Android runs them.
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest {
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ServicesTest extends StartedApp {
     private Application app;
     private DatabaseProvider db;
     private final int sdk = Build.VERSION.SDK_INT;
@@ -163,7 +166,7 @@ public class ServicesTest {
     public void fcmMessagesAndDailyReminder() {
         FcmService fcm = Robolectric.buildService(FcmService.class).create().get();
         install("com.bad.cleaner", "Bad Cleaner");
-        db.badAppDao().insertAll(new ArrayList<>(Collections.singletonList(new BadAppRecord(1, 0, "com.bad.cleaner"))));
+        db.badAppDao().insertAll(new ArrayList<>(Collections.singletonList(new BadAppRecord(5001, 0, "com.bad.cleaner"))));
 
         fcm.onMessageReceived(new RemoteMessage(Map.of("handler_date", "reminder"))); // analyzer off -> reminder
         assertEquals(1, on("spam_analyzer_reminder").size());
@@ -197,7 +200,7 @@ public class ServicesTest {
         // of the first in the same JVM, so the API-30 branch runs on this SDK with the version it reads set to 30.)
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         listenerOn();
-        db.badAppDao().insertAll(new ArrayList<>(Collections.singletonList(new BadAppRecord(1, 0, "com.bad.cleaner"))));
+        db.badAppDao().insertAll(new ArrayList<>(Collections.singletonList(new BadAppRecord(5001, 0, "com.bad.cleaner"))));
         WorkerService service = Robolectric.buildService(WorkerService.class).create().get();
         assertTrue(WorkerService.running);
         Notification widget = shadowOf(service).getLastForegroundNotification();

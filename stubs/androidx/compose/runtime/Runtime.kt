@@ -5,6 +5,7 @@
 @file:Suppress("UNCHECKED_CAST", "unused")
 package androidx.compose.runtime
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +78,11 @@ private class Launched(val block: Any) : h0.j_2.Forget {
     var job: Job? = null; var gone = false
     fun start() {
         if (gone) return
-        job = CoroutineScope(Dispatchers.Main).launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
+        // the block gets the scope and continuation under the types the decompiled Java casts them to
+        job = CoroutineScope(Dispatchers.Main).launch {
+            val scope = kotlinx.coroutines.internal.d_2(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (block as (Any?, Any?) -> Any?).invoke(scope, se.d_2.of(cont)) }
+        }
     }
     override fun forgotten() { gone = true; job?.cancel() }
 }

@@ -66,10 +66,6 @@ fun ScanPage(navController: j_2) {
             MainApp.utmLiveData.d(observer)
             onDispose { ScanResetObserver(observer, progress, scanDone, scanning).a() }
         }
-        LaunchedEffect(Unit) {
-            delay(5000)
-            navController.navigate("page_found_apps", NavigateToScanPage.INSTANCE::invoke)
-        }
     }
 
     Column(

@@ -35,7 +35,9 @@ import backend.Backend;
 public class AppHost {
     public static void main(String[] args) {
         System.setProperty("protector.host.extras", String.join("\n", args));
-        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private static void idle() {

@@ -4,21 +4,18 @@ import a4.j_2
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +25,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,6 +33,7 @@ import app.protector.support.AppScanner
 import app.protector.support.PrefsHelper
 import com.evnoza.protector.R
 import com.evnoza.protector.room.DatabaseProvider
+import com.google.android.gms.internal.ads.v90
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewManagerFactory
 
@@ -67,41 +64,20 @@ fun SpamAnalyzerPage(navController: j_2) {
     LaunchedEffect(showDialog.a.value) { SpamAnalyzerListViewLogger(showDialog, selectedApps, null).h(Unit) }
     BackHandler { if (showDialog.a.value) showDialog.a.value = false else ReportPageViewAction(navController).invoke() }
 
-    Column(modifier = Modifier.fillMaxSize().background(colorResource(id = R.color.white))) {
-        Row(modifier = Modifier.fillMaxWidth().background(colorResource(id = R.color.blue)).padding(7.dp)) {
-            Image(painter = painterResource(id = R.drawable.back_arrow_icon), contentDescription = "back arrow",
-                modifier = Modifier.clickable(onClick = ReportPageViewAction(navController)::invoke))
-            Text(text = stringResource(id = R.string.spam_analyzer), color = colorResource(id = R.color.white), fontSize = 16.sp,
-                modifier = Modifier.padding(start = 7.dp))
-        }
-        Row(modifier = Modifier.fillMaxWidth()) {
-            SpamAnalyzerTab(0L, context, selectedTab.a, apps, stringResource(id = R.string.spam_analizer_item_all_list))
-            SpamAnalyzerTab(1L, context, selectedTab.a, apps, stringResource(id = R.string.spam_analizer_item_white_list))
-            SpamAnalyzerTab(2L, context, selectedTab.a, apps, stringResource(id = R.string.spam_analizer_item_black_list))
-        }
-        Text(text = stringResource(id = R.string.spam_analyzer_count_label), fontSize = 12.sp, modifier = Modifier.padding(5.dp))
-        if (apps.isNotEmpty()) {
-            LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                items(apps.toList()) { app -> showItem(app, selectedTab.a.value, selectedApps.a, showDialog.a) }
-            }
-        } else {
-            val tab = selectedTab.a.value
-            Image(painter = painterResource(id = if (tab == 2L) R.drawable.black_list_holder else if (tab == 1L) R.drawable.white_list_holder
-                else R.drawable.all_list_holder), contentDescription = "empty list")
-            Text(text = stringResource(id = if (tab == 2L) R.string.spam_analyzer_empty_list_black else if (tab == 1L)
-                R.string.spam_analyzer_empty_list_white else R.string.spam_analyzer_empty_list_all), fontSize = 14.sp)
-        }
-        if (showDialog.a.value && selectedApps.a.isNotEmpty()) {
-            val app = selectedApps.a.first()
-            SpamAnalyzerAppDialog(
-                app,
-                DeleteAppLaunchAction(scope, app, database, context, apps, selectedTab, showDialog),
-                ConfirmDeleteLaunchAction(scope, app, database, reviewPanelShown, reviewInfo.value, context, apps, selectedTab, showDialog, reviewManager),
-                UninstallAppAction(context, app, showDialog),
-                DismissDialogAction(showDialog)
-            )
-        }
-    }
+    // The screen is the decompiled ConstraintLayout content (top bar, tabs, count, list or empty holder, app dialog),
+    // hosted as the decompiled screens host theirs: a remembered scope and measurer, the stand-in's measure policy,
+    // and the content lambda run by MultiMeasureLayout.
+    val composer = currentComposer
+    val measurer = remember { i2.w_2() }
+    val layoutScope = remember { i2.m_2() }
+    val remeasure = remember { mutableStateOf(false) }
+    val listState = remember { x.q0_2() }
+    val measureResult = v90.g(layoutScope, remeasure, measurer, composer)
+    k1.q_2.a(Modifier.fillMaxSize().background(colorResource(id = R.color.white)),
+        o0.b_2.b(composer, -819894182, SpamAnalyzerContent(layoutScope, measureResult.b as af.a_2<*>, apps, listState, composer,
+            showDialog, selectedApps, navController, selectedTab, context, scope, database, reviewPanelShown as h0.m1_2<*>,
+            reviewInfo.value, reviewManager)),
+        measureResult.a, composer, 48, 0)
 }
 
 /** Reloads [list] with the analyzed apps of list type [listType] (0 = all), most blocked notifications first. */

@@ -74,9 +74,12 @@ open class DisposableEffectScope {
 }
 interface DisposableEffectResult { fun dispose() }
 
-private class Launched(val block: Any) : h0.j_2.Forget {
+/** An effect that starts after the pass that first reaches it, or whose keys changed. */
+private interface KeyedEffect : h0.j_2.Forget { fun start() }
+
+private class Launched(val block: Any) : KeyedEffect {
     var job: Job? = null; var gone = false
-    fun start() {
+    override fun start() {
         if (gone) return
         // the block gets the scope and continuation under the types the decompiled Java casts them to
         job = CoroutineScope(Dispatchers.Main).launch {
@@ -87,9 +90,9 @@ private class Launched(val block: Any) : h0.j_2.Forget {
     override fun forgotten() { gone = true; job?.cancel() }
 }
 
-private class Disposable(val effect: Any) : h0.j_2.Forget {
+private class Disposable(val effect: Any) : KeyedEffect {
     var result: Any? = null; var gone = false; var started = false
-    fun start() { if (!gone) { started = true; result = (effect as (Any) -> Any?).invoke(h0.u0_2()) } }
+    override fun start() { if (!gone) { started = true; result = (effect as (Any) -> Any?).invoke(h0.u0_2()) } }
     override fun forgotten() {
         gone = true
         when (val r = result) { is h0.t0_2 -> r.a(); is DisposableEffectResult -> r.dispose() }
@@ -98,26 +101,20 @@ private class Disposable(val effect: Any) : h0.j_2.Forget {
 }
 
 /** LaunchedEffect under a group keyed by [groupKey]; the block (a suspend lambda) runs on the main thread after the pass. */
-fun launchedEffect(groupKey: Any, keys: Array<out Any?>, block: Any) {
+fun launchedEffect(groupKey: Any, keys: Array<out Any?>, block: Any) = keyedEffect(groupKey, keys) { Launched(block) }
+
+private fun keyedEffect(groupKey: Any, keys: Array<out Any?>, make: () -> KeyedEffect) {
     val c = currentComposer
     c.startGroup(groupKey)
     var changed = false
     for (k in keys) changed = c.changedSlot(k) or changed
     val s = c.nextSlot()
-    if (changed || s === h0.i_2.a_2.a) { val l = Launched(block); c.updateSlot(l); c.afterPass { l.start() } }
+    if (changed || s === h0.i_2.a_2.a) { val e = make(); c.updateSlot(e); c.afterPass { e.start() } }
     c.endGroup()
 }
 
 /** DisposableEffect: [effect] gets an h0.u0_2 scope and returns an h0.t0_2 or a DisposableEffectResult. */
-fun disposableEffect(groupKey: Any, keys: Array<out Any?>, effect: Any) {
-    val c = currentComposer
-    c.startGroup(groupKey)
-    var changed = false
-    for (k in keys) changed = c.changedSlot(k) or changed
-    val s = c.nextSlot()
-    if (changed || s === h0.i_2.a_2.a) { val d = Disposable(effect); c.updateSlot(d); c.afterPass { d.start() } }
-    c.endGroup()
-}
+fun disposableEffect(groupKey: Any, keys: Array<out Any?>, effect: Any) = keyedEffect(groupKey, keys) { Disposable(effect) }
 
 fun newCompositionScope(): kotlinx.coroutines.internal.d_2 = kotlinx.coroutines.internal.d_2(Dispatchers.Main + SupervisorJob())
 

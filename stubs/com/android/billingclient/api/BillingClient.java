@@ -1,6 +1,7 @@
-// Stand-in for Google Play Billing's client. There is no Play Store here: the store sells the products in
-// `catalogue` (empty unless a test adds some) and the account owns the purchases in `owned`, which only a test's
-// own call fills; so by default every query answers "not purchased" and a purchase flow is cancelled.
+// Stand-in for Google Play Billing's client. There is no Play Store here: the store sells the app's subscription
+// `spam_protection` with the offers its paywall reads (prices below are the stand-in's own), and the account owns the
+// purchases in `owned`, which only a test's own call fills; so every query answers "not purchased" and a purchase
+// flow is launched and then cancelled by the user.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -12,7 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BillingClient {
-    public static final List<ProductDetails> catalogue = new ArrayList<>();
+    private static final List<ProductDetails> catalogue = List.of(new ProductDetails("spam_protection", List.of(
+            offer("spam-protection-1m", new ProductDetails.PricingPhase("$9.99", 9990000L, "USD", "P1M")),
+            offer("spam-p-trial", trial(), new ProductDetails.PricingPhase("$9.99", 9990000L, "USD", "P1M")),
+            offer("spam-protector5mtr", trial(), new ProductDetails.PricingPhase("$4.99", 4990000L, "USD", "P1M")),
+            offer("spam-protection-1y", new ProductDetails.PricingPhase("$49.99", 49990000L, "USD", "P1Y")),
+            offer("spam-protect-ty", trial(), new ProductDetails.PricingPhase("$49.99", 49990000L, "USD", "P1Y")))));
     public static final List<Purchase> owned = new ArrayList<>();
 
     public static final class BillingResponseCode {
@@ -23,6 +29,14 @@ public final class BillingClient {
 
     public static final class ProductType {
         public static final String SUBS = "subs";
+    }
+
+    private static ProductDetails.SubscriptionOfferDetails offer(String tag, ProductDetails.PricingPhase... phases) {
+        return new ProductDetails.SubscriptionOfferDetails("offer-token-" + tag, List.of(phases), List.of(tag));
+    }
+
+    private static ProductDetails.PricingPhase trial() {
+        return new ProductDetails.PricingPhase("Free", 0L, "USD", "P3D");
     }
 
     private final PurchasesUpdatedListener listener;
@@ -75,8 +89,7 @@ public final class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED);
-        main.post(() -> listener.onPurchasesUpdated(result, null));
-        return result;
+        main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
+        return new BillingResult(BillingResponseCode.OK);
     }
 }

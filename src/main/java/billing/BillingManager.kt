@@ -29,6 +29,7 @@ object BillingManager {
             if (result.responseCode == BillingClient.BillingResponseCode.OK && hasProduct(purchases)) {
                 subscribed = true
                 onPay()
+                onResume()
             } else {
                 onCancel()
             }
@@ -40,7 +41,6 @@ object BillingManager {
                 checkPurchases(context)
                 billingClient.queryProductDetailsAsync(QueryProductDetailsParams.forSubscriptions(listOf("spam_protection"))) { billingResult, list ->
                     s_2.h(billingResult, ArrayList(list))
-                    onResume()
                 }
             }
 
@@ -65,8 +65,8 @@ object BillingManager {
 
     @JvmStatic
     fun launchPurchase(activity: ComponentActivity) {
-        val details = productDetails ?: return
-        val offerToken = offerTokens.values.firstOrNull() ?: return
+        val details = productDetails ?: return onCancel()
+        val offerToken = offerTokens.values.firstOrNull() ?: return onCancel()
         purchaseAttempts++
         client?.launchBillingFlow(activity, BillingFlowParams(details, offerToken))
     }

@@ -112,7 +112,7 @@ class PaywallContent(
             val priceModifier = m8.a_2.w(modifier, 0.0f, textPadding, 0.0f, 0.0f, 13)
             val priceColor = p1.c_2.a(R.color.gray, composer)
             androidx.compose.material3.m0_2.b(
-                m8.a_2.B(R.string.month_price, arrayOf<Any>(), composer), priceModifier, priceColor, l4_2.j(16),
+                m8.a_2.B(R.string.month_price, arrayOf<Any>(text), composer), priceModifier, priceColor, l4_2.j(16),
                 null, null, bodyFont, 0L, null, d2.h_2(3), 0L, 2, false, 1, 0, null, null,
                 composer, 1575984, 3120, 120240
             )

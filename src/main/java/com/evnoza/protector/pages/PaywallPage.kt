@@ -406,7 +406,7 @@ fun PaywallPage(
 					style = TextStyle(textDecoration = TextDecoration.LineThrough)
 				)
 				Text(
-					text = stringResource(R.string.month_price, *arrayOf<Any>()),
+					text = stringResource(R.string.month_price, price),
 					modifier = Modifier.fillMaxWidth()
 						.constrainAs(fullPrice, remember(monthPrice) { ConstrainEndToRefZero(monthPrice) }),
 					color = Color(0xFF2781FF),

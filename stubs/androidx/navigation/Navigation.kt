@@ -91,8 +91,9 @@ open class NavController(val context: android.content.Context) {
         return b
     }
 
-    private fun changed() {
-        h0.j_2.invalidateAll()
+    /** Recomposes and tells the listeners; NavHost calls it without the recomposition for its start destination. */
+    internal fun changed(recompose: Boolean = true) {
+        if (recompose) h0.j_2.invalidateAll()
         val d = currentDestination ?: return
         for (l in ArrayList(listeners)) l.a(this as a4.j_2, d)
     }

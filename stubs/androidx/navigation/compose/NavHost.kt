@@ -27,7 +27,10 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     c.startGroup("NavHost")
     val g = a4.n0_2(); g.builder()
     navController.graph.clear(); navController.graph.putAll(g.routes)
-    if (navController.backStack.isEmpty()) navController.backStack.add(a4.g_2(-1, a4.j0_2(startDestination), android.os.Bundle()))
+    if (navController.backStack.isEmpty()) {
+        navController.backStack.add(a4.g_2(-1, a4.j0_2(startDestination), android.os.Bundle()))
+        navController.changed(false) // the listeners hear of the start destination, as Navigation's setGraph does
+    }
     val back = c.remember(BackCallback::class.java, arrayOf(navController)) {
         BackCallback(navController).also { cb -> (c.host as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(cb) }
     } as BackCallback

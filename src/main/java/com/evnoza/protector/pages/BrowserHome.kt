@@ -1,10 +1,13 @@
 package com.evnoza.protector.pages
 
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
 import android.webkit.URLUtil
@@ -37,12 +40,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import app.data.model.BrowserTab
 import app.model.SiteData
 import app.protector.support.BrowserSupport
 import app.protector.support.PrefsHelper
 import browser.BrowserFocusState
 import com.evnoza.protector.R
+import com.google.android.gms.internal.ads.v90
 
 const val EMPTY_PAGE = "file:///android_asset/emptyPage.html"
 
@@ -143,6 +149,12 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
     val isMenuOpen = remember { mutableStateOf(false) }
     val isTabsGridOpen = remember { mutableStateOf(false) }
     val topSites = remember { mutableStateOf<List<SiteData>>(emptyList()) }
+    // The default-browser prompt (until def_browser_added), the launcher-icon panel (the browser opened from the main
+    // page, a shortcut or the widget, until icon_browser_added) and the protection banner (spam protection off)
+    val showDefPanel = remember { mutableStateOf(false) }
+    val showIconPanel = remember { mutableStateOf(activity.intent?.hasExtra("check_icon") == true && !PrefsHelper.getBoolean("icon_browser_added", false)) }
+    val notificationsAllowed = remember { mutableStateOf(true) }
+    val listenerEnabled = remember { mutableStateOf(true) }
 
     val fileChooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { r: ActivityResult ->
         fileCallback.value?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(r.resultCode, r.data))
@@ -151,7 +163,20 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
     val storagePermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
         if (granted) startDownload(context, downloadMimeType.value, downloadUrl.value, downloadUserAgent.value)
     } as b.j_2<String, Boolean>
+    val defaultAppsSettings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { _: ActivityResult -> } as b.j_2<Intent, ActivityResult>
+    val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+        notificationsAllowed.value = granted
+    } as b.j_2<String, Boolean>
 
+    // Read again each time the window gets its focus back, as when the user comes back from the settings
+    LaunchedEffect(focusState.isFocused.value) {
+        if (focusState.isFocused.value) {
+            showDefPanel.value = !PrefsHelper.getBoolean("def_browser_added", false)
+            notificationsAllowed.value = Build.VERSION.SDK_INT < 33 ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+            listenerEnabled.value = NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+        }
+    }
     LaunchedEffect(Unit) {
         val loaded = LoadAllTabs(context).invoke(this)
         tabsList.clear()
@@ -162,6 +187,8 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
             else -> loaded[0]
         }
         openTab(first, currentTab, isReassignmentTab, tabBackForwardData, canGoBackIndex, canGoForwardIndex, isPageShown, null)
+        // A tab from a link is a new tab, not a restored one: its first page goes to its back list and the history
+        isReassignmentTab.value = activity.intent?.data == null
         tabsLoaded.value = true
     }
     LaunchedEffect(currentTab.value.url) { LoadHistoryEffect(currentTab, topSites, context).invoke(this) }
@@ -204,6 +231,11 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
                 searchValueDomain, needBrowserPageProgress, fileCallback, fileChooser, downloadMimeType, downloadUrl, downloadUserAgent,
                 storagePermission), update = { view -> if (webViewState.value !== view) WebViewLoadUrlCallback(needBrowserPageProgress, currentTab, webViewState).invoke(view) })
             if (!isPageShown.value) Column {
+                if (!notificationsAllowed.value || !listenerEnabled.value) Column {
+                    Text(context.getString(R.string.main_header_disabled))
+                    Text(context.getString(R.string.activate_spam_protection),
+                        Modifier.clickable(onClick = ProtectionEnableAction(notificationsAllowed, navController, notificationPermission)))
+                }
                 // Home: top sites
                 for (site in TabListBuilder(topSites, focusManager, isPageShown, canGoBackIndex, canGoForwardIndex, isInputVisible, webViewState).invoke() as List<*>)
                     o0.a_2.invokeBlock(site, h0.j_2.current, 0)
@@ -219,8 +251,24 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
     if (isMenuOpen.value) Box(Modifier.fillMaxSize().clickable(onClick = CloseOverlayClickAction(isMenuOpen))) {
         Column {
             Text("Home", Modifier.clickable(onClick = GoHomeClickAction(activity, isMenuOpen)))
+            Text(context.getString(R.string.share), Modifier.clickable(onClick = ShareAction(context, searchValueFullUrl)))
             Text("History: " + (if (isHistorySaveEnable.value) "on" else "off"), Modifier.clickable { HistorySwitchListener(isHistorySaveEnable).invoke(!isHistorySaveEnable.value) })
             Text("Close", Modifier.clickable(onClick = CloseMenuClickAction(isMenuOpen)))
         }
+    }
+    if (showIconPanel.value) Box(Modifier.fillMaxSize()) {
+        Column {
+            Text(context.getString(R.string.icon_set_modal_title))
+            Text(context.getString(R.string.modal_confirm_btn_cancel), Modifier.clickable(onClick = IconPanelCancel(showIconPanel)))
+            Text(context.getString(R.string.install), Modifier.clickable(onClick = AddBrowserIcon(context, showIconPanel)))
+        }
+    } else if (showDefPanel.value) Box(Modifier.fillMaxSize().clickable(onClick = DefPanelCloseOnOverlayAction(showDefPanel))) {
+        // The prompt is the decompiled ConstraintLayout content, hosted as the decompiled screens host theirs; a tap on
+        // the panel itself does not reach the overlay
+        val composer = currentComposer
+        val helperScope = remember { i2.m_2() }
+        val measured = v90.g(helperScope, remember { mutableStateOf(false) }, remember { i2.w_2() }, composer)
+        k1.q_2.a(Modifier.clickable {}, o0.b_2.b(composer, -819894182, BrowserHelperContent(helperScope, measured.b as () -> Unit,
+            showDefPanel, defaultAppsSettings)), measured.a, composer, 48, 0)
     }
 }

@@ -28,7 +28,7 @@ import m7.u3_2;
 
 import support.AdEventHelpers;
 
-import app.ui.support.UiHelpersKt;
+import app.ui.support.NativeAdViews;
 
 public final class AdMobNativeAgent extends MediationBannerAgent {
 
@@ -105,14 +105,13 @@ public final class AdMobNativeAgent extends MediationBannerAgent {
         }
     }
 
-    @Override
     public final void showNativeAd(AdMobNativeContent content) {
         AdSize size = this.size;
         NativeAdContainer container;
         int errorCode = 0;
         try {
             container = new NativeAdContainer(getContext());
-            UiHelpersKt.bindNativeAdView(container, content, size);
+            NativeAdViews.bindNativeAdView(container, content, size);
             container.setNativeAd(content);
             onAdLoaded();
         } catch (NoSuchElementException e) {

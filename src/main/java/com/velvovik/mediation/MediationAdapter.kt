@@ -12,6 +12,7 @@ import ads.AdManager
 import ads.AdSettings
 import ads.AdSize
 import com.velvovik.internal.mediation.AdapterHolder
+import com.velvovik.internal.mediation.AdapterInfo
 import com.velvovik.internal.services.ServiceLocator
 import com.velvovik.mediation.bidding.MediationBidding
 import com.velvovik.sdk.base.SdkBase
@@ -22,6 +23,16 @@ import java.lang.ref.WeakReference
 import kotlin.reflect.KClass
 
 abstract class MediationAdapter(val net: String) {
+
+    constructor(info: AdapterInfo, placementId: String?) : this(info.net ?: "") {
+        this.placementId = placementId ?: ""
+    }
+
+    @JvmField
+    var placementId = ""
+
+    @JvmField
+    var unitType = 0
 
     val contextService: ContextService
         get() = ServiceLocator.contextService
@@ -50,8 +61,8 @@ abstract class MediationAdapter(val net: String) {
     private var initCallbacks: ArrayList<WeakReference<InitCallback>>? = null
 
     // 0 ready, 1 not started, 2 initializing, 4 timed out, 5 failed, 7 delayed by a locked network
-    internal var state = 1
-    var appID: String = ""
+    private var state = 1
+    var appID: String? = ""
     internal val adTypeECPM = floatArrayOf(0f, 0f, 0f)
     internal var errorMessage: String? = null
 

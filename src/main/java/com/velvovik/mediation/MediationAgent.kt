@@ -3,9 +3,12 @@ package com.velvovik.mediation
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import com.velvovik.adapters.admob.LoadedAd
 import com.velvovik.internal.ReferenceDelegate
 import com.velvovik.internal.content.BaseContentWrapper
+import com.velvovik.internal.content.ContentState
+import com.velvovik.internal.mediation.AgentCallback
 import com.velvovik.internal.mediation.AgentInfo
 import com.velvovik.internal.mediation.AgentLoadListener
 import com.velvovik.internal.services.ServiceLocator
@@ -21,6 +24,20 @@ abstract class MediationAgent(placementID: String?) :
 
     var state = 0
 
+    var callback: AgentCallback? = null
+
+    var errorCode = 0
+
+    // Milliseconds: before the next request after a failure, or that a loaded ad stays usable
+    var timeout = 0
+
+    var id = ""
+
+    @JvmField
+    var responseId: String? = null
+
+    private var requestTime = 0L
+
     private val contentListenerHolder = ReferenceDelegate(0, null)
 
     internal var contentListener: BaseContentWrapper? by contentListenerHolder
@@ -29,10 +46,10 @@ abstract class MediationAgent(placementID: String?) :
 
     internal var loadListener: AgentLoadListener? by loadListenerHolder
 
-    open fun onObjectReady(obj: Any) {
+    open fun destroyAd(obj: Any) {
     }
 
-    open fun dispose() {
+    open fun destroy() {
         if (state == -1) {
             state = 0
         }
@@ -54,14 +71,14 @@ abstract class MediationAgent(placementID: String?) :
         errorCode = 0
         timeout = 50000
         if (!isCached()) {
-            failLoad("Loaded but not cached", 1001, -1)
+            onAdFailedToLoad("Loaded but not cached", 1001, -1)
             return
         }
         callback?.onStateChanged(this)
         loadListener?.onAgentLoaded(this)
     }
 
-    open fun requestAd() {
+    open fun loadAd() {
 
     }
 
@@ -85,7 +102,7 @@ abstract class MediationAgent(placementID: String?) :
      * @param code error code; some codes replace [timeToRequest] with a fixed delay.
      * @param timeToRequest value in milliseconds to disable adapter can't load.
      */
-    fun failLoad(message: String, code: Int, timeToRequest: Int) {
+    fun onAdFailedToLoad(message: String, code: Int, timeToRequest: Int) {
         val errorMessage = "Failed to load: $message [" + loadTime() + " ms]"
         logMessage(errorMessage)
         state = code
@@ -129,13 +146,14 @@ abstract class MediationAgent(placementID: String?) :
         TaskHandler.post(ActionTask(0, null))
     }
 
-    open fun onAdLoaded(ad: LoadedAd) {
+    @JvmOverloads
+    open fun onAdLoaded(ad: LoadedAd? = null) {
         postLoaded()
     }
 
     fun disposeSafely() {
         try {
-            dispose()
+            destroy()
         } catch (e: Throwable) {
             reportError("Dispose error: $e")
         }
@@ -149,7 +167,7 @@ abstract class MediationAgent(placementID: String?) :
         throw NotImplementedError()
     }
 
-    fun runOnMainThread(obj: Any?) {
+    fun destroyOnMainThread(obj: Any?) {
         if (obj != null) {
             try {
                 val task = ActionTask(22, obj)
@@ -173,6 +191,25 @@ abstract class MediationAgent(placementID: String?) :
         callback?.log(message, this)
     }
 
+    fun loadTime() = SystemClock.elapsedRealtime() - requestTime
+
+    fun setError(delay: Int, message: String) {
+        timeout = delay
+        errorMessage = message
+    }
+
+    fun getContentState(): ContentState? = contentListener
+
+    // An agent is no network of its own: it has nothing to start
+    override val requiredVersion: String
+        get() = ""
+
+    override val versionAndVerify: String
+        get() = ""
+
+    override fun initMain() {
+    }
+
     inner class ActionTask(
         val action: Int,
         val data: Any?
@@ -185,7 +222,8 @@ abstract class MediationAgent(placementID: String?) :
                     0 -> onLoaded()
                     4 -> contentListener
                     11 -> try {
-                        requestAd()
+                        requestTime = SystemClock.elapsedRealtime()
+                        loadAd()
                     } catch (e: Throwable) {
                         scheduleAction(e.toString(), 0, 360000)
                     }
@@ -208,7 +246,7 @@ abstract class MediationAgent(placementID: String?) :
         override fun call(): Boolean {
             val obj = data
             if (action == 22 && obj != null) {
-                onObjectReady(obj)
+                destroyAd(obj)
                 return true
             }
             return false

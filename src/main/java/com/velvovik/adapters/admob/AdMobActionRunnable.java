@@ -29,7 +29,7 @@ public final class AdMobActionRunnable implements Runnable {
                 String responseId = info == null ? null : info.a();
                 MediationAgent agent = listener.agent;
                 agent.responseId = responseId;
-                agent.showNativeAd(new AdMobNativeContent(nativeAd));
+                ((AdMobNativeAgent) agent).showNativeAd(new AdMobNativeContent(nativeAd));
                 break;
             default:
                 Runnable runnable = (Runnable) target;

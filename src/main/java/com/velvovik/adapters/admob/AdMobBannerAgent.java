@@ -29,6 +29,7 @@ public final class AdMobBannerAgent extends MediationBannerAgent implements m_2 
 
     @Override
     public final void loadAd() {
+        if (bannerView == null) bannerView = new j_2(getContext());
         j_2 view = bannerView;
         view.setVisibility(View.VISIBLE);
         if (view.getVisibility() != View.VISIBLE) {

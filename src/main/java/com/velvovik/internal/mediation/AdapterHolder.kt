@@ -13,6 +13,7 @@ internal class AdapterHolder(
         fun createAdapter(networkName: String): MediationAdapter? {
             val name = StringBuilder()
                 .append("com.velvovik.adapters.")
+                .append(networkName.lowercase(Locale.ENGLISH)).append('.')
                 .append(
                     if (networkName[0].isLowerCase()) {
                         networkName.replaceFirstChar {

@@ -6,7 +6,7 @@ public interface i_2 {
     void f(int key);            // startReplaceableGroup
     void B();                   // endReplaceableGroup
     j_2 u(int key);             // startRestartGroup
-    boolean x();                // getSkipping (always false: every pass runs from the root)
+    boolean x();                // getSkipping (always false: a scope that runs, runs whole)
     void e();                   // skipToGroupEnd
     Object h();                 // rememberedValue
     void v(Object value);       // updateRememberedValue

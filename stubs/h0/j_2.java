@@ -1,7 +1,10 @@
-// Compose stand-in (runtime): h0.j_2 = ComposerImpl, the ONE composer of the stand-in. A plain recording renderer:
-// every pass runs the whole content from the root; remembered slots live in groups keyed by (parent, key, index among
-// same-key siblings); groups not visited in a pass are forgotten (their effects disposed); nodes (m1.b0_2) are rebuilt
-// every pass into a tree that prints as indented text. State writes schedule a pass on the main looper.
+// Compose stand-in (runtime): h0.j_2 = ComposerImpl, the ONE composer of the stand-in. A plain recording renderer with
+// recompose scopes: the setContent content, each ComposableLambda invocation (o0.a_2, e.g. a NavHost destination) and
+// NavHost are scopes. A state read during composition is attributed to the innermost scope; a write marks the scopes
+// that read it and schedules a pass on the main looper, which reruns only those (outermost first) in their own group,
+// their nodes (m1.b0_2) rebuilt under the scope's transparent "Scope" node. Remembered slots live in groups keyed by
+// (parent, key, index among same-key siblings); groups not visited when their parent runs are forgotten (their effects
+// disposed). The tree prints as indented text.
 package h0;
 
 import java.util.*;
@@ -20,13 +23,15 @@ public class j_2 implements runtime.ComposerImpl {
 
     public final Object host;   // the activity (LocalContext)
     public Object content;
-    public m1.b0_2 tree = new m1.b0_2("Root");
+    public final m1.b0_2 tree = new m1.b0_2("Root");
     private m1.b0_2 node = tree;
     private final ArrayDeque<m1.b0_2> nodes = new ArrayDeque<>();
     private final Group root = new Group(0);
     private Group cur = root;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final List<Runnable> after = new ArrayList<>();
+    private final Set<Scope> scopes = new LinkedHashSet<>();
+    private Scope scope;        // the innermost scope running
     private final Map<Object, Object> provided = new HashMap<>();
     private boolean composing, scheduled, disposed;
     private long passTime; private int passCount;
@@ -35,7 +40,16 @@ public class j_2 implements runtime.ComposerImpl {
     static final class Group {
         final Object key; final ArrayList<Object> slots = new ArrayList<>(); int cursor;
         HashMap<List<Object>, Group> kids = new HashMap<>(), next; HashMap<Object, Integer> counts;
+        Scope scope;
         Group(Object key) { this.key = key; }
+    }
+
+    /** A recompose scope: its group, its body, the node its nodes go under, the states it read when it last ran. */
+    static final class Scope {
+        final Group group; Scope parent; m1.b0_2 node; kotlin.jvm.functions.Function0<?> body; boolean invalid;
+        final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        Scope(Group group) { this.group = group; }
+        int depth() { int d = 0; for (Scope p = parent; p != null; p = p.parent) d++; return d; }
     }
 
     public j_2(Object host, Object content) {
@@ -49,8 +63,23 @@ public class j_2 implements runtime.ComposerImpl {
     }
 
     // ---------------------------------------------------------------- passes
-    public static void invalidateAll() { for (j_2 c : new ArrayList<>(live)) c.invalidate(); }
-    static void read(Object state) {}
+    /** A state read: during composition the innermost scope depends on {@code state}. */
+    public static void read(Object state) {
+        j_2 c = current;
+        if (c != null && c.scope != null) c.scope.reads.add(state);
+    }
+
+    /** A state write: the scopes that read {@code state} run again in the next pass. */
+    public static void write(Object state) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> write(state)); return;
+        }
+        for (j_2 c : new ArrayList<>(live)) {
+            boolean hit = false;
+            for (Scope s : c.scopes) if (s.reads.contains(state)) { s.invalid = true; hit = true; }
+            if (hit) c.invalidate();
+        }
+    }
 
     public void invalidate() {
         if (disposed || scheduled) return;
@@ -66,22 +95,27 @@ public class j_2 implements runtime.ComposerImpl {
         if (composing) { invalidate(); return; }
         long now = android.os.SystemClock.uptimeMillis();
         if (now != passTime) { passTime = now; passCount = 0; }
-        passCount++; passes++;
+        passCount++;
         j_2 prev = current; current = this; composing = true;
-        m1.b0_2 t = new m1.b0_2("Root");
-        tree = t; node = t; nodes.clear(); groups.clear(); cur = root; reset(root);
         try {
-            startGroup(100);
-            call(content);
-            while (!groups.isEmpty() && cur != root) endGroup();
-            finish(root);
-        } finally { composing = false; current = prev; }
+            if (passes++ == 0) {
+                node = tree; cur = root; reset(root);
+                scope(100, () -> { call(content); return null; });
+                while (!groups.isEmpty() && cur != root) endGroup();
+                finish(root);
+            } else {
+                List<Scope> todo = new ArrayList<>();
+                for (Scope s : scopes) if (s.invalid) todo.add(s);
+                todo.sort(Comparator.comparingInt(Scope::depth));
+                for (Scope s : todo) if (s.invalid && scopes.contains(s)) recompose(s);
+            }
+        } finally { composing = false; current = prev; scope = null; nodes.clear(); groups.clear(); }
         List<Runnable> fx = new ArrayList<>(after); after.clear();
         for (Runnable r : fx) r.run();
     }
 
     public void dispose() {
-        disposed = true; live.remove(this);
+        disposed = true; live.remove(this); scopes.clear();
         for (Group g : root.kids.values()) disposeGroup(g);
         root.kids.clear();
     }
@@ -89,6 +123,38 @@ public class j_2 implements runtime.ComposerImpl {
     private void call(Object content) {
         if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) content).invoke();
         else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+    }
+
+    /**
+     * Runs {@code body} as a recompose scope in a group keyed {@code key}, its nodes under a transparent "Scope" node:
+     * a write to a state it reads runs it again alone.
+     */
+    public Object scope(Object key, kotlin.jvm.functions.Function0<?> body) {
+        int depth = groups.size(), nodeDepth = nodes.size();
+        startGroup(key);
+        Scope s = cur.scope != null ? cur.scope : (cur.scope = new Scope(cur));
+        s.parent = scope; s.body = body; s.node = beginNode("Scope");
+        try { return run(s); } finally {   // close what the body left open, then the scope's node and group
+            while (nodes.size() > nodeDepth) endNode();
+            while (groups.size() > depth) endGroup();
+        }
+    }
+
+    private Object run(Scope s) {
+        Scope outer = scope; scope = s;
+        s.invalid = false; s.reads.clear(); scopes.add(s);
+        try { return s.body.invoke(); } finally { scope = outer; }
+    }
+
+    /** Runs an invalidated scope again in its own group, its new nodes in place of the old ones. */
+    private void recompose(Scope s) {
+        groups.clear(); nodes.clear();
+        cur = s.group; reset(cur);
+        node = s.node; node.children.clear();
+        scope = s.parent;
+        run(s);
+        while (!groups.isEmpty()) endGroup();
+        finish(s.group);
     }
 
     /** Runs after the current pass (effects run in the apply phase). */
@@ -123,6 +189,7 @@ public class j_2 implements runtime.ComposerImpl {
     }
 
     private void disposeGroup(Group g) {
+        if (g.scope != null) { scopes.remove(g.scope); g.scope = null; }
         for (Object s : g.slots) forget(s);
         for (Group k : g.kids.values()) disposeGroup(k);
         g.slots.clear(); g.kids.clear();
@@ -162,7 +229,12 @@ public class j_2 implements runtime.ComposerImpl {
     }
 
     // ---------------------------------------------------------------- nodes
-    public m1.b0_2 node() { return node; }
+    /** The node being built (a scope's transparent node stands for its parent). */
+    public m1.b0_2 node() {
+        m1.b0_2 n = node;
+        while (n.kind.equals("Scope") && n.parent != null) n = n.parent;
+        return n;
+    }
 
     public m1.b0_2 beginNode(m1.b0_2 n) { node.add(n); nodes.push(node); node = n; return n; }
     public m1.b0_2 beginNode(String kind) { return beginNode(new m1.b0_2(kind)); }

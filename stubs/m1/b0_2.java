@@ -1,5 +1,6 @@
-// Compose stand-in (ui): m1.b0_2 = LayoutNode, the recorded tree node. Every pass rebuilds the tree; it prints as
-// indented text and answers the host's queries (find a clickable by visible text, click it, type into a text field).
+// Compose stand-in (ui): m1.b0_2 = LayoutNode, the recorded tree node. A pass rebuilds the nodes of the scopes it runs
+// ("Scope" nodes are transparent); the tree prints as indented text and answers the host's queries (find a clickable
+// by visible text, click it, type into a text field).
 package m1;
 
 import java.util.*;
@@ -44,7 +45,8 @@ public class b0_2 {
     public String dump() { StringBuilder sb = new StringBuilder(); print(sb, 0); return sb.toString(); }
 
     public void print(StringBuilder sb, int depth) {
-        boolean show = !(kind.equals("Root") && depth == 0) && !(kind.equals("Layout") && policy == null && onClick == null && attrs.isEmpty());
+        boolean show = !(kind.equals("Root") && depth == 0) && !kind.equals("Scope")
+                && !(kind.equals("Layout") && policy == null && onClick == null && attrs.isEmpty());
         if (show) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(kindName());

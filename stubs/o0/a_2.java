@@ -1,5 +1,5 @@
-// Compose stand-in (runtime): o0.a_2 = ComposableLambda. Invoking it opens a group with its key and calls the block,
-// whatever kind it is (obfuscated af.*, real kotlin FunctionN, readable invoke/invoke2 lambdas).
+// Compose stand-in (runtime): o0.a_2 = ComposableLambda. Invoking it runs the block as a recompose scope (h0.j_2.scope)
+// under its key, whatever kind the block is (obfuscated af.*, real kotlin FunctionN, readable invoke/invoke2 lambdas).
 package o0;
 
 import kotlin.jvm.functions.*;
@@ -21,8 +21,7 @@ public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1, lambda
 
     private Object call(Object composer, Object... args) {
         h0.j_2 c = h0.j_2.current;
-        if (c != null) c.startGroup(key);
-        try { return invokeBlock(block, args); } finally { if (c != null) c.endGroup(); }
+        return c == null ? invokeBlock(block, args) : c.scope(key, () -> invokeBlock(block, args));
     }
 
     @SuppressWarnings("unchecked")

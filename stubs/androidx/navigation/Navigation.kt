@@ -74,10 +74,7 @@ open class NavController(val context: android.content.Context) {
     /** R8 name of navigateUp. */
     fun o(): Boolean = popBackStack()
 
-    /** Listeners are kept one per class: the setContent body adds a new instance on every pass. */
     fun addOnDestinationChangedListener(listener: a4.j_2.b_2) {
-        val old = listeners.indexOfFirst { it.javaClass == listener.javaClass }
-        if (old >= 0) { listeners[old] = listener; return }
         listeners.add(listener)
         currentDestination?.let { listener.a(this as a4.j_2, it) }
     }
@@ -92,7 +89,7 @@ open class NavController(val context: android.content.Context) {
     }
 
     private fun changed() {
-        h0.j_2.invalidateAll()
+        h0.j_2.write(this)
         val d = currentDestination ?: return
         for (l in ArrayList(listeners)) l.a(this as a4.j_2, d)
     }

@@ -22,9 +22,9 @@ private class BackCallback(val nav: NavHostController) : OnBackPressedCallback(f
 }
 
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier,
-            route: String? = null, builder: NavGraphBuilder.() -> Any?) {
+            route: String? = null, builder: NavGraphBuilder.() -> Any?) = h0.j_2.current.scope("NavHost") {
     val c = h0.j_2.current
-    c.startGroup("NavHost")
+    h0.j_2.read(navController) // a scope of its own, as in Compose: a navigation reruns it alone
     val g = a4.n0_2(); g.builder()
     navController.graph.clear(); navController.graph.putAll(g.routes)
     if (navController.backStack.isEmpty()) navController.backStack.add(a4.g_2(-1, a4.j0_2(startDestination), android.os.Bundle()))
@@ -38,7 +38,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     c.startGroup(entry)
     try {
         if (content != null) o0.a_2.invokeBlock(content, *(if (content is Function1<*, *> && content !is o0.a_2) arrayOf(entry) else arrayOf(entry, c, 0)))
-    } finally { c.endGroup(); c.endNode(); c.endGroup() }
+    } finally { c.endGroup(); c.endNode() }
 }
 
 fun NavGraphBuilder.composable(route: String, arguments: List<Any> = emptyList(), deepLinks: List<Any> = emptyList(),

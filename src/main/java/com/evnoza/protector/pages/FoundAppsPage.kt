@@ -2,6 +2,7 @@ package com.evnoza.protector.pages
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -53,6 +55,21 @@ fun FoundAppsPage(navController: NavController) {
         items.addAll(ItemRegistry.items.sortedByDescending { it.isBad })
         count.value = items.size.toLong()
         scanning.value = false
+    }
+    // An uninstall (PACKAGE_REMOVED, after Delete) takes the app off the list, the registry and the stored count.
+    DisposableEffect(Unit) {
+        val receiver = object : PackageReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                val removed = intent.data?.schemeSpecificPart ?: return
+                items.removeAll { it.packageName == removed }
+                ItemRegistry.items.removeAll { it.packageName == removed }
+                count.value = items.size.toLong()
+                PrefsHelper.putPreference("count_scan_bad_apps", ItemRegistry.items.size.toLong())
+                if (deleting.value == removed) deleting.value = ""
+            }
+        }
+        context.registerReceiver(receiver, IntentFilter(Intent.ACTION_PACKAGE_REMOVED).apply { addDataScheme("package") })
+        onDispose { ReceiverUnregisterDisposable(context, receiver).a() }
     }
 
     Column(modifier = Modifier.fillMaxSize().background(colorResource(id = R.color.white)).padding(15.dp)) {

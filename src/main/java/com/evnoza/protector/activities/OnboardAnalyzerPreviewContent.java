@@ -28,7 +28,7 @@ public final class OnboardAnalyzerPreviewContent extends Lambda implements Funct
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		OnboardAnalyzerPageKt.OnboardAnalyzerScreen(this.navController, null);
+		OnboardAnalyzerPageKt.OnboardAnalyzerScreen(this.navController);
 		return Unit.INSTANCE;
 	}
 }

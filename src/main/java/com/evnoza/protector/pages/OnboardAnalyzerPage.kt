@@ -32,19 +32,23 @@ import androidx.navigation.NavController
 import app.protector.support.AnalyticsReporter
 import app.protector.support.PrefsHelper
 import com.evnoza.protector.R
+import com.evnoza.protector.activities.MainActivity
 import kotlinx.coroutines.delay
 
 /**
  * Onboarding of the spam analyzer: opens the notification-listener settings and, once the access is granted, goes on
- * to the spam analyzer (main graph, [activity] null) or back to the page before (browser graph).
+ * to the spam analyzer (main graph, [activity] the MainActivity) or back to the page before (browser graph).
  */
 @JvmOverloads
 @Composable
-fun OnboardAnalyzerScreen(navController: NavController, activity: ComponentActivity? = null) {
+fun OnboardAnalyzerScreen(
+    navController: NavController,
+    activity: ComponentActivity? = LocalContext.current.findActivity() as? ComponentActivity
+) {
     val context = LocalContext.current
     val leave = {
-        if (activity == null) navController.navigate("page_spam_analyzer") { popUpTo("page_onboard_analyzer") { inclusive = true } }
-        else if (!navController.popBackStack()) activity.finish()
+        if (activity is MainActivity) navController.navigate("page_spam_analyzer") { popUpTo("page_onboard_analyzer") { inclusive = true } }
+        else if (!navController.popBackStack()) activity?.finish()
     }
     LaunchedEffect(Unit) {
         while (true) {

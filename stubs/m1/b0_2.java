@@ -12,6 +12,7 @@ public class b0_2 {
     public boolean enabled = true;
     public Object onValueChange;        // TextField
     public Object value;                // TextField value object (String or TextFieldValue)
+    public Object onIme;                // TextField: its keyboard action (Done, Go, Search or Send)
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<b0_2> children = new ArrayList<>();
     public b0_2 parent;

@@ -66,7 +66,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     return l
 }
 
-/** The host's view of the recorded screen: print it, click by visible text, type into a text field. */
+/** The host's view of the recorded screen: print it, click by visible text, type into a text field and submit it. */
 object ComposeHost {
     @JvmField val compositions = java.util.WeakHashMap<android.app.Activity, h0.j_2>()
 
@@ -98,5 +98,12 @@ object ComposeHost {
         val fields = tree(activity).findAll { it.onValueChange != null }
         val f = fields.firstOrNull { hint == null || it.texts().any { t -> t.contains(hint, true) } } ?: return false
         f.type(text); return true
+    }
+
+    /** The keyboard's Done/Go on the text field whose subtree shows [hint] (or the first one with a keyboard action). */
+    @JvmStatic @JvmOverloads fun submit(activity: android.app.Activity, hint: String? = null): Boolean {
+        val fields = tree(activity).findAll { it.onIme != null }
+        val f = fields.firstOrNull { hint == null || it.texts().any { t -> t.contains(hint, true) } } ?: return false
+        o0.a_2.invokeBlock(f.onIme, object : d0.p0_2 {}); return true
     }
 }

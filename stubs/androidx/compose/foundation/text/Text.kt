@@ -21,7 +21,7 @@ private fun field(value: Any, text: String, onValueChange: Any, modifier: Modifi
     c.startGroup(decorationBox.javaClass)
     val n = c.beginNode("TextField").modifier(modifier)
     n.text = text; n.value = value; n.onValueChange = onValueChange
-    n.attr("onDone", actions.onDone)
+    n.onIme = actions.onDone ?: actions.onGo ?: actions.onSearch ?: actions.onSend
     try { decorationBox { } } finally { c.endNode(); c.endGroup() }
 }
 

@@ -95,15 +95,17 @@ object ComposeHost {
 
     /** Type [text] into the text field whose subtree shows [hint] (or the first text field). */
     @JvmStatic @JvmOverloads fun type(activity: android.app.Activity, text: String, hint: String? = null): Boolean {
-        val fields = tree(activity).findAll { it.onValueChange != null }
-        val f = fields.firstOrNull { hint == null || it.texts().any { t -> t.contains(hint, true) } } ?: return false
+        val f = field(activity, hint) { it.onValueChange != null } ?: return false
         f.type(text); return true
     }
 
     /** The keyboard's Done/Go on the text field whose subtree shows [hint] (or the first one with a keyboard action). */
     @JvmStatic @JvmOverloads fun submit(activity: android.app.Activity, hint: String? = null): Boolean {
-        val fields = tree(activity).findAll { it.onIme != null }
-        val f = fields.firstOrNull { hint == null || it.texts().any { t -> t.contains(hint, true) } } ?: return false
+        val f = field(activity, hint) { it.onIme != null } ?: return false
         o0.a_2.invokeBlock(f.onIme, object : d0.p0_2 {}); return true
     }
+
+    /** The first text field that [has] what is asked and whose subtree shows [hint] (any, without a hint). */
+    private fun field(activity: android.app.Activity, hint: String?, has: (m1.b0_2) -> Boolean): m1.b0_2? =
+        tree(activity).findAll { has(it) }.firstOrNull { hint == null || it.texts().any { t -> t.contains(hint, true) } }
 }

@@ -1,5 +1,11 @@
 package com.evnoza.protector;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 
 import org.junit.Before;
@@ -14,5 +20,16 @@ public abstract class StartedApp {
     public void startApp() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5d1c0ffee0ddba11");
         RuntimeEnvironment.getApplication();
+    }
+
+    /** Another app, with its label and an icon, as the device's package manager holds an installed one. */
+    public static void install(Context context, String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xff3f51b5));
     }
 }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -73,16 +70,6 @@ public class MainJobsTest extends StartedApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void install(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable());
-    }
-
     @Test
     public void anOfferedUpdateIsStartedAndOnceDownloadedRestartCompletesIt() {
         la.b_2.offered = new la.a_2(2, 0, 0, 1); // available, priority 1: a flexible update
@@ -102,7 +89,7 @@ public class MainJobsTest extends StartedApp {
 
     @Test
     public void anAppUninstalledAfterDeleteLeavesTheFoundApps() {
-        install("com.cleaner.boost", "Cleaner Boost");
+        install(app, "com.cleaner.boost", "Cleaner Boost");
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         PrefsHelper.putPreference("count_scan_bad_apps", AppScanner.INSTANCE.countCandidateApps(app)); // the last scan's result
         start("shortCutValue", "shortcut_item_apps");
@@ -135,7 +122,7 @@ public class MainJobsTest extends StartedApp {
 
     @Test
     public void spamAnalyzerRowCountsTheAppsNotificationsBlockedInTheLastDay() {
-        install("com.spam.app", "Spam App");
+        install(app, "com.spam.app", "Spam App");
         db.userAppDao().insert(new AppRecord(0, 2, 3, "com.spam.app"));
         long now = System.currentTimeMillis();
         for (long[] row : new long[][]{{2, now}, {2, now - 3_600_000L}, {0, now}, {2, now - 2 * 86_400_000L}})

@@ -15,11 +15,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -38,6 +35,7 @@ import androidx.activity.compose.ComposeHost;
 import androidx.lifecycle.Lifecycle;
 
 import com.evnoza.protector.R;
+import com.evnoza.protector.StartedApp;
 import com.evnoza.protector.activities.MainActivity;
 import com.evnoza.protector.services.FcmService;
 import com.evnoza.protector.services.ListenerPushService;
@@ -313,13 +311,7 @@ public class AppHost {
     // ------------------------------------------------------------------------------------------ other apps, the system
 
     private void install(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xff3f51b5));
+        StartedApp.install(app, pkg, label);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", pkg, null)));
     }
 

@@ -9,8 +9,6 @@ public abstract class BlockedNotifyDao {
 
     public abstract long countByPackageSince(long afterTimestamp, String packageName);
 
-    public abstract long countBlockedByPackageSince(long afterTimestamp, String packageName);
-
     public abstract long countByPackage(String packageName);
 
     public abstract long countBlocked();

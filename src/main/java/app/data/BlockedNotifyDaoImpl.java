@@ -93,23 +93,6 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
   }
 
   @Override
-  public long countBlockedByPackageSince(final long afterTimestamp, final String packageName) {
-    final String _sql = "SELECT COUNT(*) FROM app_blocked_notify WHERE `type` == ? AND `package_name` == ? AND `created_at` >= ?";
-    final u_2 _statement = u_2.c(3, _sql);
-    _statement.h0(1, 2L);
-    _statement.w(2, packageName);
-    _statement.h0(3, afterTimestamp);
-    __db.b();
-    final Cursor _cursor = ui0.q(__db, _statement);
-    try {
-      return _cursor.moveToFirst() ? _cursor.getLong(0) : 0L;
-    } finally {
-      _cursor.close();
-      _statement.e();
-    }
-  }
-
-  @Override
   public long countByPackage(final String packageName) {
     final String _sql = "SELECT COUNT(*) FROM app_blocked_notify WHERE `package_name` == ?";
     final u_2 _statement = u_2.c(1, _sql);

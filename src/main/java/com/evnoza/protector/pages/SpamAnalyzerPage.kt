@@ -80,7 +80,7 @@ fun SpamAnalyzerPage(navController: j_2) {
         measureResult.a, composer, 48, 0)
 }
 
-/** Reloads [list] with the analyzed apps of list type [listType] (0 = all), most blocked notifications first. */
+/** Reloads [list] with the analyzed apps of list type [listType] (0 = all), most notifications of the last day first. */
 fun updateListState(list: SnapshotStateList<NotificationAppsData>, context: Context, database: DatabaseProvider, listType: Long) {
     val pm = context.packageManager
     val since = System.currentTimeMillis() - 1000L * 60 * 60 * 24
@@ -88,7 +88,7 @@ fun updateListState(list: SnapshotStateList<NotificationAppsData>, context: Cont
         try {
             val info = pm.getApplicationInfo(it.packageName, 0)
             NotificationAppsData(it.packageName, it.dangerLevel, it.listType,
-                database.blockedNotifyDao().countBlockedByPackageSince(since, it.packageName),
+                database.blockedNotifyDao().countByPackageSince(since, it.packageName),
                 pm.getApplicationLabel(info).toString(), pm.getApplicationIcon(info))
         } catch (e: PackageManager.NameNotFoundException) {
             null

@@ -121,7 +121,7 @@ public class MainJobsTest extends StartedApp {
     }
 
     @Test
-    public void spamAnalyzerRowCountsTheAppsNotificationsBlockedInTheLastDay() {
+    public void spamAnalyzerRowCountsTheAppsNotificationsOfTheLastDay() {
         install(app, "com.spam.app", "Spam App");
         db.userAppDao().insert(new AppRecord(0, 2, 3, "com.spam.app"));
         long now = System.currentTimeMillis();
@@ -131,6 +131,6 @@ public class MainJobsTest extends StartedApp {
                 new ComponentName(app, ListenerPushService.class).flattenToString());
         start("from_push_widget", "push_widget_item_analyzer");
         assertEquals("page_spam_analyzer", ComposeHost.route(activity));
-        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Blocked in 24 h: 2"));
+        assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("Notifications in 24 h: 3"));
     }
 }

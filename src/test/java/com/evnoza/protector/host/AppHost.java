@@ -94,6 +94,7 @@ public class AppHost {
     private final List<Integer> widgets = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private int posted, updateFlow = -1;
+    private boolean updateCompleted;
 
     public static void main(String[] args) {
         System.setProperty("protector.host.extras", String.join("\n", args));
@@ -232,6 +233,10 @@ public class AppHost {
         la.b_2 play = la.d_2.a == null ? null : (la.b_2) la.d_2.a.a.e_5();
         if (play != null && play.startedType != updateFlow) // Play shows its update screen
             System.out.println("started: Play in-app update, " + ((updateFlow = play.startedType) == 1 ? "immediate" : "flexible"));
+        if (play != null && play.completed && !updateCompleted) { // the app completed the downloaded update
+            updateCompleted = true;
+            System.out.println("completed: Play in-app update (Play installs it and restarts the app)");
+        }
         ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
         if (request != null && request != asked) System.out.println("asks: " + String.join(", ", request.requestedPermissions) + " (allow | deny)");
     }

@@ -12,8 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -74,15 +72,6 @@ public class ServicesTest extends StartedApp {
         DatabaseProvider.instance = null;
     }
 
-    private void install(String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     private void listenerOn() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
@@ -127,7 +116,7 @@ public class ServicesTest extends StartedApp {
 
     @Test
     public void spamAnalyzerBlocksLogsAndRaisesAlarms() {
-        for (String p : new String[]{"com.block.app", "com.log.app", "com.spam.app", "com.slow.app"}) install(p, p + ".label");
+        for (String p : new String[]{"com.block.app", "com.log.app", "com.spam.app", "com.slow.app"}) install(app, p, p + ".label");
         db.userAppDao().insert(new AppRecord(0, 2, 0, "com.block.app"));
         db.userAppDao().insert(new AppRecord(0, 1, 0, "com.log.app"));
         ListenerPushService service = Robolectric.buildService(ListenerPushService.class).create().get();
@@ -165,7 +154,7 @@ public class ServicesTest extends StartedApp {
     @Test
     public void fcmMessagesAndDailyReminder() {
         FcmService fcm = Robolectric.buildService(FcmService.class).create().get();
-        install("com.bad.cleaner", "Bad Cleaner");
+        install(app, "com.bad.cleaner", "Bad Cleaner");
         db.badAppDao().insertAll(new ArrayList<>(Collections.singletonList(new BadAppRecord(5001, 0, "com.bad.cleaner"))));
 
         fcm.onMessageReceived(new RemoteMessage(Map.of("handler_date", "reminder"))); // analyzer off -> reminder
@@ -207,17 +196,17 @@ public class ServicesTest extends StartedApp {
         assertEquals("channel.id.push.widget.app", widget.getChannelId());
         assertEquals("", text(widget, R.id.analyzerCounter));
 
-        install("com.bad.cleaner", "Bad Cleaner");
+        install(app, "com.bad.cleaner", "Bad Cleaner");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.bad.cleaner")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Bad Cleaner may be unsafe", title(on("app_checked_warning_push").get(0)));
-        install("com.good.app", "Good App");
+        install(app, "com.good.app", "Good App");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.good.app")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Good App has been checked: no threats found", title(on("app_checked_ok_push").get(0)));
 
         // Spam from an app (3 in 3 hours) counts it as an analyzer app; the widget alarm shows the count.
-        install("com.spam.app", "Spam");
+        install(app, "com.spam.app", "Spam");
         db.userAppDao().addIfAbsent("com.spam.app");
         blockedRows("com.spam.app", 0, System.currentTimeMillis(), 3);
         ListenerPushService listener = Robolectric.buildService(ListenerPushService.class).create().get();

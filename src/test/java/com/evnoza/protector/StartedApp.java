@@ -1,12 +1,17 @@
 package com.evnoza.protector;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.provider.Settings;
+
+import androidx.activity.compose.ComposeHost;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -31,5 +36,11 @@ public abstract class StartedApp {
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(context.getPackageManager()).installPackage(info);
         shadowOf(context.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xff3f51b5));
+    }
+
+    /** The user clicks what shows {@code text} on the activity's screen; the main looper then runs. */
+    public static void click(Activity activity, String text) {
+        assertTrue("no " + text + " in\n" + ComposeHost.dump(activity), ComposeHost.click(activity, text));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

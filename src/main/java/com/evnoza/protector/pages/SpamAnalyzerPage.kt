@@ -88,8 +88,8 @@ fun updateListState(list: SnapshotStateList<NotificationAppsData>, context: Cont
         try {
             val info = pm.getApplicationInfo(it.packageName, 0)
             NotificationAppsData(it.packageName, it.dangerLevel, it.listType,
-                database.blockedNotifyDao().countByPackageSince(since, it.packageName),
-                pm.getApplicationLabel(info).toString(), pm.getApplicationIcon(info))
+                database.blockedNotifyDao().countByPackageSince(since, it.packageName), pm.getApplicationLabel(info).toString(),
+                pm.getApplicationIcon(info))
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }

@@ -64,11 +64,6 @@ public class BrowserActivityTest extends StartedApp {
         return activity;
     }
 
-    private void click(String text) {
-        assertTrue("no " + text + " in\n" + ComposeHost.dump(activity), ComposeHost.click(activity, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private boolean shows(String text) {
         return ComposeHost.dump(activity).contains(text);
     }
@@ -88,8 +83,8 @@ public class BrowserActivityTest extends StartedApp {
         assertTrue(shows("Wikipedia"));
         assertEquals(1, AppScanner.getDatabase(activity).browserTabDao().getAll().size());
 
-        click("1"); // the tab counter opens the tabs grid
-        click("+");
+        click(activity, "1"); // the tab counter opens the tabs grid
+        click(activity, "+");
         assertEquals(2, AppScanner.getDatabase(activity).browserTabDao().getAll().size());
         assertTrue(ComposeHost.dump(activity).split("Close tab", -1).length == 3); // both tabs in the grid
     }
@@ -110,8 +105,8 @@ public class BrowserActivityTest extends StartedApp {
             assertEquals(link, rows.getString(0));
         }
 
-        click("...");
-        click("Share");
+        click(activity, "...");
+        click(activity, "Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -122,22 +117,22 @@ public class BrowserActivityTest extends StartedApp {
         Intent fromMainPage = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("check_icon", true);
         start(fromMainPage);
         assertTrue(shows("Add the browser icon"));
-        click("Cancel");
+        click(activity, "Cancel");
         assertFalse(shows("Add the browser icon"));
         assertFalse(PrefsHelper.getBoolean("icon_browser_added", false));
 
         assertTrue(shows("Make Protector your default browser"));
-        click("No");
+        click(activity, "No");
         assertFalse(shows("Make Protector your default browser"));
         refocus();
-        click("Yes");
+        click(activity, "Yes");
         assertEquals("android.settings.MANAGE_DEFAULT_APPS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(PrefsHelper.getBoolean("def_browser_added", false));
         refocus();
         assertFalse(shows("Make Protector your default browser"));
 
         start(fromMainPage);
-        click("Install");
+        click(activity, "Install");
         assertTrue(PrefsHelper.getBoolean("icon_browser_added", false));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.getPackageManager().getComponentEnabledSetting(
                 new ComponentName("com.evnoza.protector", "com.evnoza.protector.browser_alias")));
@@ -149,18 +144,18 @@ public class BrowserActivityTest extends StartedApp {
     public void protectionBannerLeadsToOnboardAnalyzerOrPaywall() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
         start(intent);
-        click("Activate spam protection"); // notifications not allowed yet: the app asks for them
+        click(activity, "Activate spam protection"); // notifications not allowed yet: the app asks for them
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         start(intent);
-        click("Activate spam protection");
+        click(activity, "Activate spam protection");
         assertEquals("page_onboard_analyzer", ComposeHost.route(activity));
         assertTrue(YandexMetrica.events.contains("onboard_analyzer_screen_showed"));
 
         PrefsHelper.putPreference("is_pay_users", true); // the backend marked this user as one who pays
         start(intent);
-        click("Activate spam protection");
+        click(activity, "Activate spam protection");
         assertEquals("page_paywall", ComposeHost.route(activity));
     }
 }

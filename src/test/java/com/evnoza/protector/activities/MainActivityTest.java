@@ -45,11 +45,6 @@ public class MainActivityTest extends StartedApp {
         return activity;
     }
 
-    private void click(String text) {
-        assertTrue("no " + text + " in\n" + ComposeHost.dump(activity), ComposeHost.click(activity, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private String route() {
         return ComposeHost.route(activity);
     }
@@ -65,11 +60,11 @@ public class MainActivityTest extends StartedApp {
         assertTrue(ComposeHost.dump(activity).contains("PROTECTOR"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("page_new_onboarding_slide1", route());
-        click("GET STARTED");
+        click(activity, "GET STARTED");
         assertEquals("page_new_onboarding_slide2", route());
-        click("NEXT");
+        click(activity, "NEXT");
         assertEquals("page_new_onboarding_slide3", route());
-        click("START");
+        click(activity, "START");
         assertEquals("page_scan", route());
     }
 
@@ -90,12 +85,12 @@ public class MainActivityTest extends StartedApp {
     public void mainPageButtonsReachTheirRoutesAndBackReturns() {
         PrefsHelper.putPreference("is_pay_users", true); // the backend marked this user as one who pays
         start("from_push_widget", "push_widget_item_home");
-        click("ACTIVATE SPAM PROTECTION");
+        click(activity, "ACTIVATE SPAM PROTECTION");
         assertEquals("page_paywall", route());
         ComposeHost.back(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("page_main", route());
-        click("Secure browser");
+        click(activity, "Secure browser");
         assertEquals(BrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -65,11 +65,6 @@ public class MainJobsTest extends StartedApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void click(String text) {
-        assertTrue("no " + text + " in\n" + ComposeHost.dump(activity), ComposeHost.click(activity, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void anOfferedUpdateIsStartedAndOnceDownloadedRestartCompletesIt() {
         la.b_2.offered = new la.a_2(2, 0, 0, 1); // available, priority 1: a flexible update
@@ -78,12 +73,12 @@ public class MainJobsTest extends StartedApp {
         la.b_2 manager = activity.inAppUpdate.manager;
         assertEquals(0, manager.startedType);
         manager.installState(11); // Play has downloaded it while the user goes on
-        click("ACTIVATE SPAM PROTECTION"); // and back: the main page, shown again, has the snackbar
+        click(activity, "ACTIVATE SPAM PROTECTION"); // and back: the main page, shown again, has the snackbar
         ComposeHost.back(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("page_main", ComposeHost.route(activity));
         assertTrue(ComposeHost.dump(activity).contains("An update has been downloaded."));
-        click("Restart");
+        click(activity, "Restart");
         assertTrue(manager.completed);
     }
 
@@ -95,7 +90,7 @@ public class MainJobsTest extends StartedApp {
         start("shortCutValue", "shortcut_item_apps");
         assertEquals("page_found_apps", ComposeHost.route(activity));
         assertTrue(ComposeHost.dump(activity).contains("Cleaner Boost"));
-        click("Delete");
+        click(activity, "Delete");
         Intent delete = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.cleaner.boost", delete.getDataString());
@@ -112,7 +107,7 @@ public class MainJobsTest extends StartedApp {
     public void skipAndBackLeaveTheAnalyzerOnboardingOpenedByTheShortcut() {
         start("shortCutValue", "shortcut_item_analyzer");
         assertEquals("page_onboard_analyzer", ComposeHost.route(activity));
-        click("Skip");
+        click(activity, "Skip");
         assertTrue(activity.isFinishing());
 
         start("shortCutValue", "shortcut_item_analyzer");

@@ -28,11 +28,6 @@ import billing.BillingManager;
 public class PaywallTest extends StartedApp {
     private MainActivity activity;
 
-    private void click(String text) {
-        assertTrue("no " + text + " in\n" + ComposeHost.dump(activity), ComposeHost.click(activity, text));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void startPaying(String widgetItem) {
         PrefsHelper.prefs.edit().clear().commit(); // the app keeps one preferences file per process
         PrefsHelper.putPreference("is_pay_users", true); // the backend marked this user as one who pays
@@ -45,11 +40,11 @@ public class PaywallTest extends StartedApp {
     public void paywallShowsTheStorePriceAndACancelledTrialShowsTheFeedbackSheet() {
         startPaying("push_widget_item_home");
         PrefsHelper.putPreference("billing_price_ab", 0); // the first start's A/B pick of the price: "price_5"
-        click("ACTIVATE SPAM PROTECTION");
+        click(activity, "ACTIVATE SPAM PROTECTION");
         assertEquals("page_paywall", ComposeHost.route(activity));
         assertTrue(ComposeHost.dump(activity), ComposeHost.dump(activity).contains("\"USD 4.99 per month\""));
 
-        click("START FREE TRIAL");
+        click(activity, "START FREE TRIAL");
         assertEquals(1, BillingManager.INSTANCE.getPurchaseAttempts()); // the purchase flow was launched
         String screen = ComposeHost.dump(activity);
         assertTrue(screen, screen.contains("Why do you want to cancel?"));

@@ -190,7 +190,7 @@ public class AppHost {
             case "tap": tap(arg); break;
             case "open": start(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE)); break;
             case "download":
-                WebView web = webViews().isEmpty() ? null : webViews().get(0);
+                WebView web = webViews().stream().findFirst().orElse(null);
                 if (web == null || shadowOf(web).getDownloadListener() == null) System.out.println("no download listener");
                 else shadowOf(web).getDownloadListener().onDownloadStart(w[0], "Mozilla/5.0 (Linux; Android 15)", "",
                         w.length > 1 ? w[1] : "application/octet-stream", 0);

@@ -1,9 +1,7 @@
 package com.velvovik.adapters.admob
 
-import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import android.widget.LinearLayout
 import ads.AdSize
 import com.velvovik.internal.content.BaseContentWrapper
 import com.velvovik.internal.mediation.AdapterHolder
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,13 +88,7 @@ class AdMobAdapterTest {
         assertEquals("Test native ad", container.headlineView!!.text.toString())
         assertEquals("Install", container.callToActionView!!.text.toString())
 
-        banner.contentListener = shown
-        native.contentListener = shown
-        val activity = Robolectric.setupActivity(Activity::class.java)
-        activity.setContentView(LinearLayout(activity).apply {
-            addView(banner.bannerView)
-            addView(container)
-        })
+        AdMobExample.showInActivity(banner, native, shown)
         banner.bannerView.performClick()
         container.callToActionView!!.performClick()
         idle()

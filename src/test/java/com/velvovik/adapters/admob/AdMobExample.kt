@@ -76,13 +76,7 @@ class AdMobExample {
         val container = native.view as NativeAdContainer
         println("native ad view: ${container.headlineView?.text} | ${container.bodyView?.text} | " +
                 "${container.callToActionView?.text} | ${container.advertiserView?.text}")
-        banner.contentListener = shown
-        native.contentListener = shown
-        val activity = Robolectric.setupActivity(Activity::class.java)
-        activity.setContentView(LinearLayout(activity).apply {
-            addView(banner.bannerView)
-            addView(container)
-        })
+        showInActivity(banner, native, shown)
         idle()
         banner.bannerView.performClick()
         container.headlineView!!.performClick()
@@ -92,6 +86,17 @@ class AdMobExample {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     companion object {
+        /** The SDK shows a loaded banner and a native ad's view in an activity, with the content listener it gives them. */
+        fun showInActivity(banner: AdMobBannerAgent, native: AdMobNativeAgent, shown: BaseContentWrapper) {
+            banner.contentListener = shown
+            native.contentListener = shown
+            val activity = Robolectric.setupActivity(Activity::class.java)
+            activity.setContentView(LinearLayout(activity).apply {
+                addView(banner.bannerView)
+                addView(native.view)
+            })
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AdMobExample::class.java)

@@ -24,6 +24,7 @@ class SpamNotifier(private val context: Context) {
 
     fun showWarningPush(packageName: String) {
         AnalyticsReporter.logEvent("alarm_push_app_warning_show")
+        val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
         val packageTitle = context.getString(R.string.app_checked_warning_push, packageName)
         val content = context.getString(R.string.app_checked_warning_push_text)
@@ -40,7 +41,7 @@ class SpamNotifier(private val context: Context) {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlags)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "app_checked_warning_push")
         notificationBuilder.setSmallIcon(2131231090)
@@ -71,11 +72,12 @@ class SpamNotifier(private val context: Context) {
             notificationManager.createNotificationChannel(channel)
         }
 
-        notificationManager.notify(Random.nextInt(), notification)
+        notificationManager.notify(notificationId, notification)
     }
 
     fun showRedAlarm(packageName: String, packageTitle: String) {
         AnalyticsReporter.logEvent("alarm_push_red_analyzer_show")
+        val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
         val content = context.getString(R.string.push_spam_analyzer_notify, packageTitle)
 
@@ -92,7 +94,7 @@ class SpamNotifier(private val context: Context) {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlags)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_red_level_notification")
         notificationBuilder.setSmallIcon(2131231090)
@@ -122,11 +124,12 @@ class SpamNotifier(private val context: Context) {
             notificationManager.createNotificationChannel(channel)
         }
 
-        notificationManager.notify(Random.nextInt(), notification)
+        notificationManager.notify(notificationId, notification)
     }
 
     fun showYellowAlarm(packageName: String, packageTitle: String) {
         AnalyticsReporter.logEvent("alarm_push_yellow_analyzer_show")
+        val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
         val content = context.getString(R.string.push_spam_analyzer_notify, packageTitle)
 
@@ -143,7 +146,7 @@ class SpamNotifier(private val context: Context) {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlags)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_yellow_level_notification")
         notificationBuilder.setSmallIcon(2131231091)
@@ -173,11 +176,12 @@ class SpamNotifier(private val context: Context) {
             notificationManager.createNotificationChannel(channel)
         }
 
-        notificationManager.notify(Random.nextInt(), notification)
+        notificationManager.notify(notificationId, notification)
     }
 
     fun showAppOkPush(titleText: String) {
         AnalyticsReporter.logEvent("alarm_push_app_ok_show")
+        val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
         val packageTitle = context.getString(R.string.app_checked_ok_push, titleText)
         val contentView = RemoteViews(context.packageName,  R.layout.app_checked_ok_push)
@@ -191,7 +195,7 @@ class SpamNotifier(private val context: Context) {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlags)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "app_checked_ok_push")
         notificationBuilder.setSmallIcon(2131231074)
@@ -220,11 +224,12 @@ class SpamNotifier(private val context: Context) {
             notificationManager.createNotificationChannel(channel)
         }
 
-        notificationManager.notify(Random.nextInt(), notification)
+        notificationManager.notify(notificationId, notification)
     }
 
     fun showBillingReminder() {
         AnalyticsReporter.logEvent("reminder_push_billing_show")
+        val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
         val packageTitle = context.getString(R.string.push_spam_analyzer_reminder)
         val contentView = RemoteViews(context.packageName, R.layout.reminder_billing_push)
@@ -246,7 +251,7 @@ class SpamNotifier(private val context: Context) {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlags)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_reminder")
         notificationBuilder.setSmallIcon(2131231074)
@@ -276,6 +281,6 @@ class SpamNotifier(private val context: Context) {
             notificationManager.createNotificationChannel(channel)
         }
 
-        notificationManager.notify(Random.nextInt(), notification)
+        notificationManager.notify(notificationId, notification)
     }
 }

@@ -11,7 +11,7 @@ public final class OfflineNotifications {
 
     public static NotificationChannel createOfflineChannel(String name) {
         return new NotificationChannel(
-                "com.google.android.gms.availability",
+                "offline_notification_channel",
                 name,
                 NotificationManager.IMPORTANCE_HIGH
         );

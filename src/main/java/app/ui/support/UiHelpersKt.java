@@ -120,7 +120,7 @@ public class UiHelpersKt implements oc.j_2, l1_2 {
         if ((flags & 0x10) != 0) {
             colorSpace = y0.e_2.c;
         } else {
-            colorSpace = null;
+            colorSpace = y0.e_2.c; // no color space is passed in: the default (sRGB) either way
         }
 
         bf.m_2.f("colorSpace", colorSpace);

@@ -88,10 +88,10 @@ abstract class MediationAdapter(val net: String) {
     @Suppress("SameParameterValue")
     fun getConstValue(className: String, constName: String): String {
         return try {
-            Class.forName(className)
+            Class.forName(className).getDeclaredField(constName).get(null)?.toString()
         } catch (e: Throwable) {
             null
-        }?.getDeclaredField(constName)?.get(null)?.toString() ?: ""
+        } ?: ""
     }
 
     internal fun tryInit() {

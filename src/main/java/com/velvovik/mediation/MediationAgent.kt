@@ -88,10 +88,6 @@ abstract class MediationAgent(placementID: String?) :
     fun onClick() {
         if (contentListener != null) {
             logMessage("Click")
-            // A click with a non-empty id always fails here
-            if (id.isNotEmpty()) {
-                throw NullPointerException()
-            }
         }
     }
 

@@ -60,6 +60,7 @@ fun FoundAppsPage(navController: NavController) {
     DisposableEffect(Unit) {
         val receiver = object : PackageReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return
                 val removed = intent.data?.schemeSpecificPart ?: return
                 items.removeAll { it.packageName == removed }
                 ItemRegistry.items.removeAll { it.packageName == removed }

@@ -19,12 +19,12 @@ public abstract class DatabaseProvider extends RoomDatabase {
         public final void migrate(SupportSQLiteDatabase db) {
             try {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `user_apps` (`id` INTEGER NOT NULL, `package_name` TEXT DEFAULT 0, `list_type` INTEGER DEFAULT 0 NOT NULL,PRIMARY KEY(`id`))");
-                db.execSQL("CREATE INDEX index_user_apps_package_name ON user_apps(package_name)");
-                db.execSQL("CREATE INDEX index_user_apps_package_name_list_type ON user_apps(package_name, list_type)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_user_apps_package_name ON user_apps(package_name)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_user_apps_package_name_list_type ON user_apps(package_name, list_type)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `app_blocked_notify` (`id` INTEGER NOT NULL, `package_name` TEXT, `created_at` INTEGER DEFAULT 0 NOT NULL,PRIMARY KEY(`id`))");
-                db.execSQL("CREATE INDEX index_app_blocked_notify_package_name ON app_blocked_notify(package_name)");
-                db.execSQL("CREATE INDEX index_app_blocked_notify_package_name_created_at ON app_blocked_notify(package_name, created_at)");
-                db.execSQL("CREATE INDEX index_app_blocked_notify_created_at ON app_blocked_notify(created_at)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_app_blocked_notify_package_name ON app_blocked_notify(package_name)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_app_blocked_notify_package_name_created_at ON app_blocked_notify(package_name, created_at)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_app_blocked_notify_created_at ON app_blocked_notify(created_at)");
             } catch (Exception unused) {
             }
         }

@@ -188,7 +188,7 @@ class FcmService : FirebaseMessagingService() {
                             found = true
                             val info = this.packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)
                             val labelObj = this.packageManager.getApplicationLabel(info)
-                            appLabel = labelObj as String
+                            appLabel = labelObj.toString()
                         }
                     }
 

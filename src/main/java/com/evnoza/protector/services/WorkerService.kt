@@ -68,7 +68,7 @@ class WorkerService : Service() {
     inner class InstalledReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             try {
-                if (intent.action.equals(Intent.ACTION_PACKAGE_ADDED)) {
+                if (intent.action.equals(Intent.ACTION_PACKAGE_ADDED) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
                     val provider = AppScanner.getDatabase(context)!!
 
@@ -77,7 +77,7 @@ class WorkerService : Service() {
                     AppScanner.refreshInstalledApps(context)
 
                     val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-                    val applicationName = packageManager.getApplicationLabel(applicationInfo) as String
+                    val applicationName = packageManager.getApplicationLabel(applicationInfo).toString()
                     val isBadApp = provider.badAppDao().isListed(packageName)
                     if (!isBadApp) {
                         val spamNotifier = SpamNotifier(context)
@@ -95,7 +95,7 @@ class WorkerService : Service() {
     class RemovedReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             try {
-                if (intent.action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
+                if (intent.action.equals(Intent.ACTION_PACKAGE_REMOVED) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                     val packageName = intent.data.toString().replace("package:", "", ignoreCase = true)
                     val provider = AppScanner.getDatabase(context)!!
 

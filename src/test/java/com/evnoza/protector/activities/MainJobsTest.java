@@ -95,6 +95,10 @@ public class MainJobsTest extends StartedApp {
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.cleaner.boost", delete.getDataString());
 
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.cleaner.boost"))
+                .putExtra(Intent.EXTRA_REPLACING, true)); // an update, not an uninstall: the app stays listed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.dump(activity).contains("Cleaner Boost"));
         shadowOf(app.getPackageManager()).deletePackage("com.cleaner.boost"); // the system uninstalls it
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.cleaner.boost")));
         shadowOf(Looper.getMainLooper()).idle();

@@ -106,20 +106,33 @@ public class DatabaseTest {
         assertEquals("icon", sites.get(0).favicon);
     }
 
-    @Test
-    public void versionOneDatabaseMigratesToEight() {
+    // A version-1 database (bad_apps, and what else the statements make), opened as the app opens it.
+    private void openVersionOne(String... statements) {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("protector_db"), null);
         old.execSQL("CREATE TABLE `bad_apps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `package_name` TEXT NOT NULL)");
         old.execSQL("CREATE INDEX `index_bad_apps_package_name` ON `bad_apps` (`package_name`)");
         old.execSQL("INSERT INTO bad_apps (id, package_name) VALUES (3, 'com.old.cleaner')");
+        for (String statement : statements) old.execSQL(statement);
         old.setVersion(1);
         old.close();
-
         open();
+    }
+
+    @Test
+    public void versionOneDatabaseMigratesToEight() {
+        openVersionOne();
         assertTrue(db.badAppDao().isListed("com.old.cleaner"));
         db.blockedNotifyDao().insert(new PushEventRecord(2L, 5L, "com.spam"));
         assertEquals(1, db.blockedNotifyDao().countBlocked());
         assertEquals(8, db.getOpenHelper().getReadableDatabase().getVersion());
+    }
+
+    @Test
+    public void anIndexThatAlreadyExistsDoesNotStopTheMigration() {
+        openVersionOne("CREATE TABLE `user_apps` (`id` INTEGER NOT NULL, `package_name` TEXT DEFAULT 0, `list_type` INTEGER DEFAULT 0 NOT NULL,PRIMARY KEY(`id`))",
+                "CREATE INDEX index_user_apps_package_name ON user_apps(package_name)");
+        db.blockedNotifyDao().insert(new PushEventRecord(2L, 5L, "com.spam"));
+        assertEquals(1, db.blockedNotifyDao().countBlocked());
     }
 }

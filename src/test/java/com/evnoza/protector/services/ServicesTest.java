@@ -144,6 +144,10 @@ public class ServicesTest extends StartedApp {
         blockedRows("com.slow.app", 0, System.currentTimeMillis() - 2 * AlarmManager.INTERVAL_DAY, 9);
         post(service, "com.slow.app");
         assertEquals(2, on("spam_analyzer_yellow_level_notification").size());
+        for (Notification n : on("spam_analyzer_yellow_level_notification")) { // each tap opens its own app
+            String pkg = shadowOf(n.contentIntent).getSavedIntent().getStringExtra("alarm_push_app_package");
+            assertTrue(title(n).contains(pkg + ".label"));
+        }
 
         // A paying user without premium: nothing is logged.
         PrefsHelper.putPreference("is_pay_users", true);
@@ -204,6 +208,10 @@ public class ServicesTest extends StartedApp {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.good.app")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Good App has been checked: no threats found", title(on("app_checked_ok_push").get(0)));
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.good.app"))
+                .putExtra(Intent.EXTRA_REPLACING, true)); // an update is no new install: no second push
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, on("app_checked_ok_push").size());
 
         // Spam from an app (3 in 3 hours) counts it as an analyzer app; the widget alarm shows the count.
         install(app, "com.spam.app", "Spam");
@@ -220,6 +228,10 @@ public class ServicesTest extends StartedApp {
         assertTrue(clickable(widget, R.id.widgetItemBrowser) && clickable(shadowOf(nm).getNotification(1231), R.id.widgetItemBrowser));
         assertEquals(1, shadowOf(am).getScheduledAlarms().size()); // rescheduled
 
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.spam.app"))
+                .putExtra(Intent.EXTRA_REPLACING, true)); // an update keeps the app's list type and history
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(db.userAppDao().getByPackageName("com.spam.app"));
         shadowOf(app.getPackageManager()).deletePackage("com.spam.app");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.spam.app")));
         shadowOf(Looper.getMainLooper()).idle();

@@ -89,6 +89,7 @@ class AdMobAdapterTest {
         assertEquals("Install", container.callToActionView!!.text.toString())
 
         AdMobExample.showInActivity(banner, native, shown)
+        banner.id = "banner-1" // an agent the SDK gave an id is clicked like any other
         banner.bannerView.performClick()
         container.callToActionView!!.performClick()
         idle()

@@ -214,12 +214,12 @@ object AppScanner {
             if (Build.VERSION.SDK_INT >= 26) {
                 AndroidVersionChannels.createGroup()
                 val notificationChannel = io.c(context.getString(R.string.app_name))
-                notificationManager.createNotificationChannel(notificationChannel)
                 AndroidVersionChannels.configure(notificationChannel)
                 notificationChannel.setVibrationPattern(longArrayOf(0L))
                 BlockingReportChannel.disableVibration(notificationChannel)
                 OfflineNotifications.disableLights(notificationChannel)
                 bo.c(notificationChannel)
+                notificationManager.createNotificationChannel(notificationChannel)
             }
             notificationManager.notify(1231, builder.build())
         }
@@ -287,6 +287,7 @@ object AppScanner {
     fun getDatabase(context: Context): DatabaseProvider? {
         if (DatabaseProvider.instance == null) {
             synchronized(DatabaseProvider::class) {
+                if (DatabaseProvider.instance != null) return DatabaseProvider.instance
                 val builder = Room.databaseBuilder(context.applicationContext, DatabaseProvider::class.java, "protector_db")
                 builder.allowMainThreadQueries()
                 builder.addMigrations(

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import browser.BrowserFocusState
@@ -32,7 +33,7 @@ class BrowserActivity : ComponentActivity() {
 
         setContent {
             val navController = rememberNavController()
-            navController.addOnDestinationChangedListener(BrowserDestinationListener(this@BrowserActivity))
+            remember(navController) { navController.addOnDestinationChangedListener(BrowserDestinationListener(this@BrowserActivity)) }
             NavHost(
                 navController,
                 "page_browser_home",

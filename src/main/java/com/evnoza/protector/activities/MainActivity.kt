@@ -13,6 +13,8 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.t_2
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.protector.support.AnalyticsReporter
@@ -35,9 +37,12 @@ class MainActivity : ComponentActivity() {
 
     lateinit var inAppUpdate: UpdateNotificationController
 
+    // The shown graph: a push or shortcut tapped while the activity runs navigates it to its page
+    private var navController: NavHostController? = null
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == inAppUpdate.delayMs) {
+        if (::inAppUpdate.isInitialized && requestCode == inAppUpdate.delayMs) {
             AnalyticsReporter.logEvent(
                 when (resultCode) {
                     RESULT_OK -> {
@@ -144,13 +149,14 @@ class MainActivity : ComponentActivity() {
         setContent {
             try {
                 // In-app update
-                inAppUpdate = UpdateNotificationController(this@MainActivity)
+                if (!::inAppUpdate.isInitialized) inAppUpdate = UpdateNotificationController(this@MainActivity)
             } catch (e: Exception) {
                 t_2.p("IN-APP-UPDATE", "onCreate", e.message.toString())
             }
 
             val appNavController = rememberNavController()
-            appNavController.addOnDestinationChangedListener(MainDestinationListener(this@MainActivity))
+            navController = appNavController
+            remember(appNavController) { appNavController.addOnDestinationChangedListener(MainDestinationListener(this@MainActivity)) }
 
             NavHost(
                 appNavController,
@@ -183,8 +189,7 @@ class MainActivity : ComponentActivity() {
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED) {
-            val nm = NotificationSettings.enabledListenerPackages(this)
-            nm.contains(packageName)
+            true
         } else {
             false
         }
@@ -542,7 +547,10 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
+        val shownPage = startPage
+        startPage = ""
         handlePushIntent(intent)
         handleShortcutIntent(intent)
+        if (startPage.isEmpty()) startPage = shownPage else navController?.navigate(startPage)
     }
 }

@@ -105,10 +105,13 @@ fun TabItem(
     currentTab: MutableState<BrowserTab>, tabsOpen: MutableState<Boolean>, backIndex: MutableState<Int>, forwardIndex: MutableState<Int>
 ) {
     val tab = tabsList.getOrNull(index) ?: return
-    val urls = mutableStateListOf<String>()
-    val pageShown = mutableStateOf(false)
+    // The WebViewClient, restoring, loads the tab's own back/forward list once its page loads: till then none
     val show = { t: BrowserTab ->
-        openTab(t, currentTab, reassignment, urls, backIndex, forwardIndex, pageShown, webView)
+        reassignment.value = true
+        currentTab.value = t
+        backIndex.value = -1
+        forwardIndex.value = -1
+        webView?.loadUrl(t.url)
         tabsOpen.value = false
     }
     Column(Modifier.clickable { show(tab) }) {

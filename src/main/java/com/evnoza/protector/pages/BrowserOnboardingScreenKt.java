@@ -67,7 +67,7 @@ public final class BrowserOnboardingScreenKt {
             screenComposer.K0(resultCallback);
         }
         screenComposer.S(false);
-        ((b.d_2) null).a(pickerContract, (af.l_2) resultCallback, screenComposer, 8);
+        b.j_2<android.content.Intent, androidx.activity.result.a_2> activateLauncher = b.d_2.a(pickerContract, (af.l_2) resultCallback, screenComposer, 8);
         x0.u_2[] gradientColors = new x0.u_2[2];
         long startColor = x0.u_2.f;
         gradientColors[0] = new x0.u_2(startColor);
@@ -294,7 +294,7 @@ public final class BrowserOnboardingScreenKt {
                     androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(p1.c_2.a(com.evnoza.protector.R.color.blue,
                             contentComposer), contentComposer);
                     c0.e_2 buttonShape = c0.f_2.a(50);
-                    androidx.compose.material3.h_2.a(OnboardActivateClickAction.INSTANCE, buttonModifier, false,
+                    androidx.compose.material3.h_2.a(new OnboardActivateClickAction(activateLauncher), buttonModifier, false,
                             buttonShape, buttonColors, null, null, buttonPadding, null,
                             PageComposables.activateButtonContent, contentComposer, 817889286, 356);
                     if ((Boolean) panelVisible.getValue()) {

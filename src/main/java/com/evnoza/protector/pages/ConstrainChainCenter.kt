@@ -14,7 +14,7 @@ class ConstrainChainCenter(
             top.linkTo(first.bottom, 15.dp)
             start.linkTo(parent.start, 15.dp)
             end.linkTo(second.start, 6.dp)
-            height = Dimension.fillToConstraints
+            width = Dimension.fillToConstraints
         }
     }
 }

@@ -14,7 +14,7 @@ class ConstrainChainMiddle(
             top.linkTo(first.bottom, 15.dp)
             start.linkTo(second.end, 6.dp)
             end.linkTo(parent.end, 15.dp)
-            height = Dimension.fillToConstraints
+            width = Dimension.fillToConstraints
         }
     }
 }

@@ -72,7 +72,7 @@ class FullscreenChromeClient(
 
         customViewCallback?.onCustomViewHidden()
         customViewCallback = null
-        this.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        this.activity?.requestedOrientation = originalOrientation
     }
 
     override fun onReceivedIcon(view: WebView, icon: Bitmap?) = super.onReceivedIcon(view, icon).also {

@@ -200,7 +200,7 @@ class HistoryWebViewClient(
     @TargetApi(Build.VERSION_CODES.M)
     override fun onReceivedError(view: WebView, request: WebResourceRequest?, error: WebResourceError) {
         super.onReceivedError(view, request, error)
-        errorState.element = true
+        if (request?.isForMainFrame != false) errorState.element = true
     }
 
     @Suppress("OVERRIDE_DEPRECATION")

@@ -43,7 +43,7 @@ class LoadHistoryEffect(
                 val icon: Bitmap = if (it.favicon.isNotEmpty()) {
                     val icoBuf = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Base64.getDecoder().decode(it.favicon)
                     else android.util.Base64.decode(it.favicon, 0)
-                    BitmapFactory.decodeByteArray(icoBuf, 0, icoBuf.size)
+                    BitmapFactory.decodeByteArray(icoBuf, 0, icoBuf.size) ?: BitmapFactory.decodeResource(context.resources, R.drawable.site)
                 }
                 else BitmapFactory.decodeResource(context.resources, R.drawable.site)
                 temp += SiteData(it.title, it.link, icon, false)

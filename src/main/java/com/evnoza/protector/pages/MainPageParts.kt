@@ -89,7 +89,7 @@ class RateUsClickAction(private val appScanner: AppScanner, private val context:
 }
 
 /** The suspicious-apps button label: fix when apps were found, scan now when none, enable without the permission. */
-fun SuspiciousAppsButtonLabel(showFoundApps: Boolean, isSubscribed: Boolean, count: MutableState<Long>): RowScope.() -> Unit = {
+fun SuspiciousAppsButtonLabel(showFoundApps: Boolean, isSubscribed: Boolean, count: MutableState<Long>): @Composable RowScope.() -> Unit = {
     val label = when {
         !showFoundApps -> R.string.enable_text
         !isSubscribed && count.value > 0L -> R.string.fix
@@ -131,9 +131,9 @@ fun ExitModalContent(
 
 /** The main page's composable slots: the labels and the browser card of PageButtonLambdas. */
 object MainPageSlots {
-    val activateButtonContent: RowScope.() -> Unit = { PageButtonLambdas.activateButton.U(this, h0.j_2.current, 0) }
-    val exitButtonContent: RowScope.() -> Unit = { PageButtonLambdas.exitButton.U(this, h0.j_2.current, 0) }
-    val enableButtonContent: RowScope.() -> Unit = { PageButtonLambdas.enableSmallButton.U(this, h0.j_2.current, 0) }
+    val activateButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.activateButton.U(this, h0.j_2.current, 0) }
+    val exitButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.exitButton.U(this, h0.j_2.current, 0) }
+    val enableButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.enableSmallButton.U(this, h0.j_2.current, 0) }
     val browserCardContent: (w.k_2, h0.i_2, Int) -> Unit = { scope, composer, changed -> PageButtonLambdas.secureBrowserCard.U(scope, composer, changed) }
 }
 

@@ -1,21 +1,26 @@
 package com.evnoza.protector.pages;
 
+import android.content.Intent;
+
 import core.Unit;
 import app.function.Function0;
 import support.Lambda;
 import app.protector.support.AnalyticsReporter;
 
 public final class OnboardActivateClickAction extends Lambda implements Function0 {
-    public static final OnboardActivateClickAction INSTANCE = new OnboardActivateClickAction();
+    // The screen's launcher: the icon panel shows once the launched activity returns
+    public final b.j_2<Intent, androidx.activity.result.a_2> launcher;
 
-    public OnboardActivateClickAction() {
+    public OnboardActivateClickAction(b.j_2<Intent, androidx.activity.result.a_2> launcher) {
         super(0);
+        this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
         t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboard_browser_activate_clicked");
+        launcher.a(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS")); // the browser becomes the default one
         return Unit.INSTANCE;
     }
 }

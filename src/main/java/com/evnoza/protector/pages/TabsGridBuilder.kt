@@ -87,7 +87,7 @@ class TabsGridBuilder(
                                             if (view != null) view.reload()
                                         }
                                     )
-                                } catch (e: Exception) { }
+                                } catch (e: Exception) { return@rememberSwipeToDismissBoxState false }
                             }
                             value == SwipeToDismissBoxValue.StartToEnd ||
                                 value == SwipeToDismissBoxValue.EndToStart

@@ -56,7 +56,7 @@ class WebViewFactory(
                 allowFileAccess = true
                 loadsImagesAutomatically = true
                 databaseEnabled = true
-                cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+                cacheMode = WebSettings.LOAD_DEFAULT
                 mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)

@@ -34,6 +34,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.RecordDao;
+import app.data.model.BrowserTab;
 import app.protector.support.AppScanner;
 import app.protector.support.PrefsHelper;
 
@@ -110,6 +112,22 @@ public class BrowserActivityTest extends StartedApp {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aTabPickedInTheGridGoesBackInItsOwnHistory() {
+        RecordDao tabs = AppScanner.getDatabase(RuntimeEnvironment.getApplication()).browserTabDao();
+        tabs.insert(new BrowserTab(0, "Alpha", "https://a.example/2", "a.example", "", 1L, "[\"https://a.example/1\",\"https://a.example/2\"]", 1));
+        tabs.insert(new BrowserTab(0, "Beta", "https://b.example/1", "b.example", "", 2L, "[\"https://b.example/1\"]", 0));
+        start(new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)); // the newest tab, Beta, is shown
+        click(activity, "2"); // the tabs grid
+        click(activity, "Alpha");
+        WebView web = (WebView) ComposeHost.tree(activity).findAll(n -> "AndroidView".equals(n.kind)).get(0).value;
+        click(activity, "<"); // Alpha's page has not loaded yet: no back list to go by
+        assertEquals("https://a.example/2", web.getUrl());
+        shadowOf(web).getWebViewClient().onPageCommitVisible(web, web.getUrl());
+        click(activity, "<");
+        assertEquals("https://a.example/1", web.getUrl());
     }
 
     @Test

@@ -75,6 +75,11 @@ public class MainActivityTest extends StartedApp {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(RuntimeEnvironment.getApplication(), ListenerPushService.class).flattenToString());
         assertEquals("page_spam_analyzer", route(start("from_push_widget", "push_widget_item_analyzer")));
+
+        // a push tapped while the activity runs reaches it as a new intent, and its page is shown
+        activity.onNewIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_push_widget", "push_widget_item_home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("page_main", route());
     }
 
     private String route(MainActivity started) {

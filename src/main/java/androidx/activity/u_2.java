@@ -5,10 +5,10 @@ import android.view.ViewParent;
 
 import functions.SingleArgFunction;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
-public final class u_2 extends LambdaBase implements SingleArgFunction {
+public final class u_2 extends Lambda implements SingleArgFunction {
     public static final u_2 b = new u_2();
 
     public u_2() {

@@ -6,10 +6,10 @@ import com.evnoza.protector.R;
 
 import functions.SingleArgFunction;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
-public final class v_2 extends LambdaBase implements SingleArgFunction {
+public final class v_2 extends Lambda implements SingleArgFunction {
     public static final v_2 b = new v_2();
 
     public v_2() {

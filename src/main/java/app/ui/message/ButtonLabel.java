@@ -6,7 +6,7 @@ import app.function.Function3;
 import androidx.compose.material3.Texts;
 import androidx.compose.ui.platform.TextUnits;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -18,12 +18,12 @@ import layout.RowScope;
 import runtime.ComposeDebug;
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 import typography.TextStyle;
 
-public final class ButtonLabel extends LambdaBase implements Function3 {
+public final class ButtonLabel extends Lambda implements Function3 {
 	public final String text;
 	public final int flags;
 

@@ -2,11 +2,11 @@ package app.ui.message;
 
 import app.function.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForwardingAction extends LambdaBase implements Function0 {
+public final class ForwardingAction extends Lambda implements Function0 {
 	public final Function0<Unit> onClick;
 
 	public ForwardingAction(Function0<Unit> onClick) {

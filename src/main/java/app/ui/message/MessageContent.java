@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.platform.TextUnits;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.evnoza.protector.pages.ExecutorModule;
@@ -56,14 +56,14 @@ import runtime.Composer;
 import shape.CornerShapes;
 import shape.RoundedShape;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
 
-public final class MessageContent extends LambdaBase implements Function2 {
+public final class MessageContent extends Lambda implements Function2 {
 	public final String label;
 	public final int changed;
 	public final InteractionSource state;

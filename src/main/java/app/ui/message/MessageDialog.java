@@ -5,7 +5,7 @@ import androidx.compose.material3.Surfaces;
 import app.function.Function0;
 import app.function.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.Dialogs;
 
@@ -23,7 +23,7 @@ import runtime.RestartScope;
 
 import shape.CornerShapes;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 import ui.Modifier;
@@ -61,7 +61,7 @@ public final class MessageDialog {
 			boolean dismissChanged = restartComposer.changed(onDismiss);
 			Object dismissLambda = restartComposer.nextSlot();
 			if (dismissChanged || dismissLambda == empty) {
-				final class DismissLambda extends LambdaBase implements Function0 {
+				final class DismissLambda extends Lambda implements Function0 {
 					public DismissLambda() {
 						super(0);
 					}
@@ -76,7 +76,7 @@ public final class MessageDialog {
 				restartComposer.updateValue(dismissLambda);
 			}
 			restartComposer.end(false);
-			final class ContentBlock extends LambdaBase implements Function2 {
+			final class ContentBlock extends Lambda implements Function2 {
 				public ContentBlock() {
 					super(2);
 				}
@@ -100,7 +100,7 @@ public final class MessageDialog {
 		RestartScope updateScope = restartComposer.endRestartGroup();
 		if (updateScope != null) {
 			// Recomposes the dialog with the same arguments
-			final class RecomposeMessage extends LambdaBase implements Function2 {
+			final class RecomposeMessage extends Lambda implements Function2 {
 				public RecomposeMessage() {
 					super(2);
 				}

@@ -2,11 +2,11 @@ package app.ui.message;
 
 import app.function.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
 	public static final NoOpAction instance = new NoOpAction();
 
 	public NoOpAction() {

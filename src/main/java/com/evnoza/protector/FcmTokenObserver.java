@@ -3,14 +3,14 @@ package com.evnoza.protector;
 import app.function.l_2;
 
 import bf.m_2;
-import bf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import oe.k_2;
 
 import app.protector.support.AppScanner;
 
 // Класс реагирует на получение FCM токена и запускает функцию получения настроек из апи
-public final class FcmTokenObserver extends n_2 implements l_2
+public final class FcmTokenObserver extends Lambda implements l_2
 {
     public FcmTokenObserver(AppScanner appScanner, MainApp mainApp) {
         super(1);

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import theme.AppFonts;
 
-public final class ActivateButtonContent extends bf.n_2 implements af.q_2 {
+public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final ActivateButtonContent INSTANCE = new ActivateButtonContent();
 
     public ActivateButtonContent() {
@@ -45,7 +45,7 @@ public final class ActivateButtonContent extends bf.n_2 implements af.q_2 {
     // The smaller activate label (16sp, lineHeight 25); callers name it ActivateButtonContent.instance.
     public static final Small instance = Small.instance;
 
-    public static final class Small extends bf.n_2 implements af.q_2 {
+    public static final class Small extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final Small instance = new Small();
 
         public Small() {

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import theme.AppFonts;
 
-public final class ActivateLargeButtonContent extends bf.n_2 implements af.q_2 {
+public final class ActivateLargeButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final ActivateLargeButtonContent INSTANCE = new ActivateLargeButtonContent();
 
     public ActivateLargeButtonContent() {

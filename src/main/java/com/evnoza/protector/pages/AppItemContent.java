@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.data.model.BrowserTab;
 
-public final class AppItemContent extends bf.n_2 implements af.r_2 {
+public final class AppItemContent extends kotlin.jvm.internal.Lambda implements af.r_2 {
 
     public final Context $context;
     public final h0.m1_2<Boolean> $permissionState;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.FoundAppData;
 
-public final class AppListItemContent extends bf.n_2 implements af.r_2 {
+public final class AppListItemContent extends kotlin.jvm.internal.Lambda implements af.r_2 {
 
     public final List $apps;
     public final Context $context;

@@ -4,11 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import navigation.NavController;
 import runtime.MutableState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 import app.protector.support.AnalyticsReporter;
 import app.protector.support.BrowserSupport;

@@ -48,7 +48,7 @@ public final class BrowserOnboardingScreenKt {
         boolean panelStateChanged = screenComposer.F(panelVisible);
         Object resultCallback = screenComposer.c0();
         if (panelStateChanged || resultCallback == empty) {
-            final class ImagePickerCallback extends bf.n_2 implements af.l_2 {
+            final class ImagePickerCallback extends kotlin.jvm.internal.Lambda implements af.l_2 {
                 public ImagePickerCallback() {
                     super(1);
                 }
@@ -102,7 +102,7 @@ public final class BrowserOnboardingScreenKt {
         oe.e_2 measureResult = v90.g(layoutScope, (h0.m1_2) cachedRemeasure, measurer, screenComposer);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
         af.a_2 onHelpersChanged = (af.a_2) measureResult.b;
-        final class RootSemantics extends bf.n_2 implements af.l_2 {
+        final class RootSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public RootSemantics() {
                 super(1);
             }
@@ -115,7 +115,7 @@ public final class BrowserOnboardingScreenKt {
                 return oe.k_2.a;
             }
         }
-        final class ScreenContent extends bf.n_2 implements af.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public ScreenContent() {
                 super(2);
             }
@@ -403,7 +403,7 @@ public final class BrowserOnboardingScreenKt {
         screenComposer.S(false);
         h0.a2_2 scopeUpdater = screenComposer.V();
         if (scopeUpdater != null) {
-            final class ScreenRecomposer extends bf.n_2 implements af.p_2 {
+            final class ScreenRecomposer extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public ScreenRecomposer() {
                     super(2);
                 }

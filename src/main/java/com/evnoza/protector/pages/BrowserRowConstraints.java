@@ -7,10 +7,10 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintBaseScope;
 import constraints.ConstraintDimensions;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import helpers.ConstrainHelper;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 public final class BrowserRowConstraints extends Lambda implements Function1 {

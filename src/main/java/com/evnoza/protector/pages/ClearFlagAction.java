@@ -1,9 +1,9 @@
 package com.evnoza.protector.pages;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import app.function.Function0;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ClearFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $skipToHome$delegate;

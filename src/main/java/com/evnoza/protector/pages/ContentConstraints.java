@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.ui0;
 import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintBaseScope;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import helpers.ConstrainHelper;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 public final class ContentConstraints extends Lambda implements Function1 {

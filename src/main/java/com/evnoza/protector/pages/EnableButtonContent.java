@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l4_2;
 
 import h0.f0_2$b;
 
-public final class EnableButtonContent extends bf.n_2 implements af.q_2 {
+public final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final EnableButtonContent INSTANCE = new EnableButtonContent();
 
     public EnableButtonContent() {

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import androidx.compose.ui.platform.l4_2;
 
-import bf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.evnoza.protector.R;
 
@@ -10,7 +10,7 @@ import h0.f0_2$b;
 
 import java.util.Locale;
 
-public final class GetStartedButtonLambda extends n_2 implements af.q_2 {
+public final class GetStartedButtonLambda extends Lambda implements af.q_2 {
     public static final GetStartedButtonLambda instance = new GetStartedButtonLambda();
 
     public GetStartedButtonLambda() {

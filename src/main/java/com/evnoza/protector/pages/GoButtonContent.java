@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import theme.AppFonts;
 
-public final class GoButtonContent extends bf.n_2 implements af.q_2 {
+public final class GoButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final GoButtonContent INSTANCE = new GoButtonContent();
 
     public GoButtonContent() {

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-import core.Unit;
+import kotlin.Unit;
 import app.model.NotificationAppsData;
 import app.function.Function4;
 import lazy.LazyItemScope;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ThemeTokens;
 import snapshots.SnapshotStateList;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import java.util.List;
 
 /** The contentType of LazyListScope.items(list): the given function of the item at the index. */
-public final class ItemContentTypeFunction extends bf.n_2 implements af.l_2 {
+public final class ItemContentTypeFunction extends kotlin.jvm.internal.Lambda implements af.l_2 {
     public final List list;
     public final af.l_2 contentType;
 

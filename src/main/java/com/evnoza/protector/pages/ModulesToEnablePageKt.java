@@ -169,7 +169,7 @@ public final class ModulesToEnablePageKt {
         oe.e_2 measureResult = v90.g(constraintScope, (h0.m1_2) remeasureSlot, measurer, composerImpl);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
         af.a_2 onHelpersChanged = (af.a_2) measureResult.b;
-        final class ApplyConstraintSemantics extends bf.n_2 implements af.l_2 {
+        final class ApplyConstraintSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public ApplyConstraintSemantics() {
                 super(1);
             }
@@ -183,7 +183,7 @@ public final class ModulesToEnablePageKt {
             }
         }
         // Header, the three module cards and, once every module is enabled, the next button.
-        final class ConstraintContent extends bf.n_2 implements af.p_2 {
+        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public ConstraintContent() {
                 super(2);
             }
@@ -450,7 +450,7 @@ public final class ModulesToEnablePageKt {
         composerImpl.S(false);
         h0.a2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class RecomposePage extends bf.n_2 implements af.p_2 {
+            final class RecomposePage extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public RecomposePage() {
                     super(2);
                 }
@@ -569,7 +569,7 @@ public final class ModulesToEnablePageKt {
                     : com.evnoza.protector.R.string.module_browser, composerImpl), nameModifier, nameColor, l4_2.j(16), null, null, nameFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 1575984, 0, 65456);
             // Red "disabled" badge, shown only while the module is off.
-            final class DisabledBadgeContent extends bf.n_2 implements af.q_2 {
+            final class DisabledBadgeContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
                 public DisabledBadgeContent() {
                     super(3);
                 }
@@ -618,7 +618,7 @@ public final class ModulesToEnablePageKt {
                 buttonColor = com.evnoza.protector.R.color.blue;
             }
             // Enable/enabled label, with a check icon once the module is on.
-            final class EnableButtonContent extends bf.n_2 implements af.q_2 {
+            final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
                 public EnableButtonContent() {
                     super(3);
                 }
@@ -715,7 +715,7 @@ public final class ModulesToEnablePageKt {
         }
         h0.a2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class RecomposeCard extends bf.n_2 implements af.p_2 {
+            final class RecomposeCard extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public RecomposeCard() {
                     super(2);
                 }

@@ -1,7 +1,7 @@
 package com.evnoza.protector.pages;
 
 import app.function.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();

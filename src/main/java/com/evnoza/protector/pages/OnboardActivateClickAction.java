@@ -2,9 +2,9 @@ package com.evnoza.protector.pages;
 
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.protector.support.AnalyticsReporter;
 
 public final class OnboardActivateClickAction extends Lambda implements Function0 {

@@ -1,9 +1,9 @@
 package com.evnoza.protector.pages;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 import navigation.NavController;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.protector.support.AnalyticsReporter;
 
 public final class OnboardBackClickAction extends Lambda implements Function0 {

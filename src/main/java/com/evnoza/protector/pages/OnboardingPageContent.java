@@ -19,7 +19,7 @@ import m1.g_2$a_2$e;
 
 import w.a_2$b;
 
-public final class OnboardingPageContent extends bf.n_2 implements af.p_2 {
+public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
     public final i2.m_2 $constrainedFactory;
     public final af.a_2 $callback;
 

@@ -74,7 +74,7 @@ public final class OnboardingSlide1Page {
         }
         // Animated vertical offset of the down arrow
         s.d0_2.a_2 arrowOffset = s.h0_2.a(transition, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", j, 0);
-        final class DisposableEffectLambda extends bf.n_2 implements af.l_2 {
+        final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public DisposableEffectLambda() {
                 super(1);
             }
@@ -119,7 +119,7 @@ public final class OnboardingSlide1Page {
         oe.e_2 layoutResult = v90.g(layoutScope, (h0.m1_2) remeasureSlot, semanticsTag, j);
         k1.b0_2 measurePolicy = (k1.b0_2) layoutResult.a;
         af.a_2 onHelpersChanged = (af.a_2) layoutResult.b;
-        final class LayoutSemanticsLambda extends bf.n_2 implements af.l_2 {
+        final class LayoutSemanticsLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public LayoutSemanticsLambda() {
                 super(1);
             }
@@ -132,7 +132,7 @@ public final class OnboardingSlide1Page {
                 return oe.k_2.a;
             }
         }
-        final class LayoutContentLambda extends bf.n_2 implements af.p_2 {
+        final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public LayoutContentLambda() {
                 super(2);
             }
@@ -261,7 +261,7 @@ public final class OnboardingSlide1Page {
         j.S(false);
         h0.a2_2 a2V = j.V();
         if (a2V != null) {
-            final class ContentRecomposeLambda extends bf.n_2 implements af.p_2 {
+            final class ContentRecomposeLambda extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public ContentRecomposeLambda() {
                     super(2);
                 }

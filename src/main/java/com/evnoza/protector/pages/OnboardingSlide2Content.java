@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import androidx.compose.ui.platform.l4_2;
 import androidx.compose.ui.platform.n4_2;
 
-import bf.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.du;
 import com.google.android.gms.internal.ads.ui0;
@@ -17,7 +17,7 @@ import k1.f_2$a_2$b;
 
 import m1.b0_2$a;
 
-public final class OnboardingSlide2Content extends n_2 implements af.p_2 {
+public final class OnboardingSlide2Content extends Lambda implements af.p_2 {
     public final h5.o_2 $animation;
     public final af.a_2 $onDismiss;
     public final i2.m_2 $scope;

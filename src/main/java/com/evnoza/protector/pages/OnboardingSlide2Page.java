@@ -71,7 +71,7 @@ public final class OnboardingSlide2Page {
             targetOffset = 0.0F;
         }
         final s.d0_2.a_2 objectGauge = s.h0_2.a(objectGaugePayload, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", screenComposer, 0);
-        final class BlinkEffect extends bf.n_2 implements af.l_2 {
+        final class BlinkEffect extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public BlinkEffect() {
                 super(1);
             }
@@ -116,7 +116,7 @@ public final class OnboardingSlide2Page {
         oe.e_2 measureResult = v90.g(constrainedModifierFactory, (h0.m1_2) rememberedFlag, semanticsTag, screenComposer);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
         af.a_2 onChanged = (af.a_2) measureResult.b;
-        final class RootSemantics extends bf.n_2 implements af.l_2 {
+        final class RootSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public RootSemantics() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class OnboardingSlide2Page {
                 return oe.k_2.a;
             }
         }
-        final class ScreenContent extends bf.n_2 implements af.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public ScreenContent() {
                 super(2);
             }
@@ -253,7 +253,7 @@ public final class OnboardingSlide2Page {
         screenComposer.S(false);
         h0.a2_2 restartScope = screenComposer.V();
         if (restartScope != null) {
-            final class Recompose extends bf.n_2 implements af.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -74,7 +74,7 @@ public final class OnboardingSlide3Page {
         }
         s.d0_2.a_2 arrowOffset = s.h0_2.a(transition, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", composer, 0);
         // Starts the arrow bounce loop while it is active and stops it when the effect leaves.
-        final class BounceEffect extends bf.n_2 implements af.l_2 {
+        final class BounceEffect extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public BounceEffect() {
                 super(1);
             }
@@ -119,7 +119,7 @@ public final class OnboardingSlide3Page {
         oe.e_2 measurePair = v90.g(layoutScope, (h0.m1_2) remeasureSlot, measurer, composer);
         k1.b0_2 measurePolicy = (k1.b0_2) measurePair.a;
         af.a_2 onHelpersChanged = (af.a_2) measurePair.b;
-        final class LayoutSemantics extends bf.n_2 implements af.l_2 {
+        final class LayoutSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public LayoutSemantics() {
                 super(1);
             }
@@ -132,7 +132,7 @@ public final class OnboardingSlide3Page {
                 return oe.k_2.a;
             }
         }
-        final class LayoutContent extends bf.n_2 implements af.p_2 {
+        final class LayoutContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public LayoutContent() {
                 super(2);
             }
@@ -261,7 +261,7 @@ public final class OnboardingSlide3Page {
         composer.S(false);
         h0.a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            final class Restart extends bf.n_2 implements af.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.Updaters;
 import constraints.ConstraintLayoutScope;
 import constraints.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import failures.Appliers;
 
@@ -32,7 +32,7 @@ import groups.Groups;
 import helpers.Helpers;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

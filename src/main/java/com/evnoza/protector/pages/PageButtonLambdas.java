@@ -37,7 +37,7 @@ public final class PageButtonLambdas {
         return activateButton;
     }
 
-    public static final class ActivateButtonContent extends bf.n_2 implements af.q_2 {
+    public static final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final ActivateButtonContent INSTANCE = new ActivateButtonContent();
 
         public ActivateButtonContent() {
@@ -70,7 +70,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class ExitButtonContent extends bf.n_2 implements af.q_2 {
+    public static final class ExitButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final ExitButtonContent INSTANCE = new ExitButtonContent();
 
         public ExitButtonContent() {
@@ -99,7 +99,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class EnableButtonContent extends bf.n_2 implements af.q_2 {
+    public static final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final EnableButtonContent INSTANCE = new EnableButtonContent();
 
         public EnableButtonContent() {
@@ -128,7 +128,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class EnableSmallButtonContent extends bf.n_2 implements af.q_2 {
+    public static final class EnableSmallButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final EnableSmallButtonContent INSTANCE = new EnableSmallButtonContent();
 
         public EnableSmallButtonContent() {
@@ -159,7 +159,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class SecureBrowserCardContent extends bf.n_2 implements af.q_2 {
+    public static final class SecureBrowserCardContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
         public static final SecureBrowserCardContent INSTANCE = new SecureBrowserCardContent();
 
         public SecureBrowserCardContent() {

@@ -7,9 +7,9 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintBaseScope;
 import constraints.ConstraintDimensions;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 public final class PairedAnchorConstraints extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
@@ -12,7 +12,7 @@ import app.function.Function3;
 import helpers.Helpers;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

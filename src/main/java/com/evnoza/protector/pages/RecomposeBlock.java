@@ -1,10 +1,10 @@
 package com.evnoza.protector.pages;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import navigation.NavController;
 import app.function.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 public final class RecomposeBlock extends Lambda implements Function2 {
     public final int $$changed;

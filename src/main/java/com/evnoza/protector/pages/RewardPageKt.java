@@ -109,7 +109,7 @@ public final class RewardPageKt {
         k1.b0_2 measurePolicy = (k1.b0_2) measurePolicyPair.a;
         af.a_2 onHelpersChanged = (af.a_2) measurePolicyPair.b;
         ComponentActivity activity = componentActivity;
-        final class DesignInfoSemantics extends bf.n_2 implements af.l_2 {
+        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
             public DesignInfoSemantics() {
                 super(1);
             }
@@ -121,7 +121,7 @@ public final class RewardPageKt {
                 return oe.k_2.a;
             }
         }
-        final class RewardPageContent extends bf.n_2 implements af.p_2 {
+        final class RewardPageContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
             public RewardPageContent() {
                 super(2);
             }
@@ -377,7 +377,7 @@ public final class RewardPageKt {
         composer2.S(false);
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class RewardPageRestart extends bf.n_2 implements af.p_2 {
+            final class RewardPageRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public RewardPageRestart() {
                     super(2);
                 }
@@ -454,7 +454,7 @@ public final class RewardPageKt {
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class ViewedAllVideosRestart extends bf.n_2 implements af.p_2 {
+            final class ViewedAllVideosRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
                     h0.i_2 composer3 = (h0.i_2) value;
@@ -495,7 +495,7 @@ public final class RewardPageKt {
             boolean countChanged = composer2.F(countLeftWatchVideo);
             Object onClick = composer2.c0();
             if (countChanged || onClick == h0.i_2.a_2.a) {
-                final class DecrementCountAction extends bf.n_2 implements af.a_2 {
+                final class DecrementCountAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
                     public DecrementCountAction() {
                         super(0);
                     }
@@ -512,7 +512,7 @@ public final class RewardPageKt {
             }
             composer2.S(false);
             int dirtyCopy = dirty;
-            final class WatchVideoCardContent extends bf.n_2 implements af.q_2 {
+            final class WatchVideoCardContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
                 @Override
                 public final Object U(Object scopeValue, Object composerValue, Object changedValue) {
                     w.k_2 cardScope = (w.k_2) scopeValue;
@@ -585,7 +585,7 @@ public final class RewardPageKt {
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class WatchVideoItemRestart extends bf.n_2 implements af.p_2 {
+            final class WatchVideoItemRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 public WatchVideoItemRestart() {
                     super(2);
                 }
@@ -618,7 +618,7 @@ public final class RewardPageKt {
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class WatchedVideoItemRestart extends bf.n_2 implements af.p_2 {
+            final class WatchedVideoItemRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
                     h0.i_2 composer3 = (h0.i_2) value;

@@ -14,7 +14,7 @@ import m1.g_2$a_2$b;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
-public final class SearchFieldContent extends bf.n_2 implements af.q_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final SearchFieldContent INSTANCE = new SearchFieldContent();
 
     public SearchFieldContent() {

@@ -28,7 +28,7 @@ import m1.g_2$a_2$e;
 import w.a_2$e;
 import w.a_2$i;
 
-public final class SpamAnalyzerContent extends bf.n_2 implements af.p_2 {
+public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
     public final /* synthetic */ i2.m_2 $layoutScope;
     public final /* synthetic */ af.a_2 $uiState;
     public final /* synthetic */ q0.u_2 $apps;

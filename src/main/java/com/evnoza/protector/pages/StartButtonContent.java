@@ -6,7 +6,7 @@ import h0.f0_2$b;
 
 import java.util.Locale;
 
-public final class StartButtonContent extends bf.n_2 implements af.q_2 {
+public final class StartButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final StartButtonContent INSTANCE = new StartButtonContent();
 
     public StartButtonContent() {

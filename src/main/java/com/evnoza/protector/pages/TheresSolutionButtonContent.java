@@ -6,7 +6,7 @@ import h0.f0_2$b;
 
 import java.util.Locale;
 
-public final class TheresSolutionButtonContent extends bf.n_2 implements af.q_2 {
+public final class TheresSolutionButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final TheresSolutionButtonContent INSTANCE = new TheresSolutionButtonContent();
 
     public TheresSolutionButtonContent() {

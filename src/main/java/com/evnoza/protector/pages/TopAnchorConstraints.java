@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.ui0;
 
 import constraints.ConstrainScope;
 import constraints.ConstraintBaseScope;
-import core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 public final class TopAnchorConstraints extends Lambda implements Function1 {

@@ -13,7 +13,7 @@ import m1.b0_2$a;
 
 import w.a_2$b;
 
-public final class WatchVideoDoneCard extends bf.n_2 implements af.q_2 {
+public final class WatchVideoDoneCard extends kotlin.jvm.internal.Lambda implements af.q_2 {
 
     public static final WatchVideoDoneCard instance = new WatchVideoDoneCard();
 

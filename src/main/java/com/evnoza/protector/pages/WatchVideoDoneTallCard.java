@@ -14,7 +14,7 @@ import m1.b0_2$a;
 import w.a_2$b;
 
 // 카드 내용
-public final class WatchVideoDoneTallCard extends bf.n_2 implements af.q_2 {
+public final class WatchVideoDoneTallCard extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final WatchVideoDoneTallCard instance = new WatchVideoDoneTallCard();
 
     public WatchVideoDoneTallCard() {

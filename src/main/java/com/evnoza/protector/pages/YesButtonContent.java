@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l4_2;
 
 import h0.f0_2$b;
 
-public final class YesButtonContent extends bf.n_2 implements af.q_2 {
+public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
     public static final YesButtonContent INSTANCE = new YesButtonContent();
 
     public YesButtonContent() {

@@ -2,12 +2,12 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
 import app.function.Function1;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ZeroMarginConstrainBlock extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $skipButton;

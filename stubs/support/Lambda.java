@@ -1,6 +1,0 @@
-// Join: invented support.Lambda is kotlin.jvm.internal.Lambda (as bf.n_2).
-package support;
-
-public abstract class Lambda extends bf.n_2 {
-    public Lambda(int arity) { super(arity); }
-}

@@ -2,5 +2,5 @@
 package bf;
 
 public interface g_2 {
-    app.function.l_2 a();
+    kotlin.jvm.functions.Function1 a();
 }

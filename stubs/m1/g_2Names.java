@@ -3,7 +3,7 @@
 package m1;
 
 public class g_2Names {
-    public static class Set implements af.p_2 {
+    public static class Set implements kotlin.jvm.functions.Function2 {
         final int what;
         protected Set(int what) { this.what = what; }
         public Object invoke(Object node, Object value) {

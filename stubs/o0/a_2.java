@@ -1,10 +1,10 @@
 // Compose stand-in (runtime): o0.a_2 = ComposableLambda. Invoking it runs the block as a recompose scope (h0.j_2.scope)
-// under its key, whatever kind the block is (obfuscated af.*, real kotlin FunctionN, readable invoke/invoke2 lambdas).
+// under its key, whatever kind the block is (kotlin FunctionN, readable invoke/invoke2 lambdas).
 package o0;
 
 import kotlin.jvm.functions.*;
 
-public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1, lambdas.ComposableLambda {
+public class a_2 implements Function0, Function1, Function2, Function3, Function4, lambdas.ComposableLambda {
     public final Object key;
     public final Object block;
     public a_2(Object key, Object block) { this.key = key; this.block = block; }
@@ -12,9 +12,7 @@ public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1, lambda
     public Object invoke() { return call(null); }
     public Object invoke(Object a) { return call(null, a); }
     public Object invoke(Object c, Object ch) { return call(c, c, ch); }
-    public Object U(Object a, Object c, Object ch) { return call(c, a, c, ch); }
     public Object invoke(Object a, Object c, Object ch) { return call(c, a, c, ch); }
-    public Object p0(Object a, Object b, Object c, Object ch) { return call(c, a, b, c, ch); }
     public Object invoke(Object a, Object b, Object c, Object ch) { return call(c, a, b, c, ch); }
     /** readable twins: materializer results invoked as invokeContent(updater, composer, changed). */
     public Object invokeContent(Object a, Object c, Object ch) { return call(c, a, c, ch); }
@@ -33,7 +31,7 @@ public class a_2 implements af.p_2, af.q_2, af.r_2, Function0, Function1, lambda
             case 3: if (b instanceof Function3) return ((Function3) b).invoke(a[0], a[1], a[2]); break;
             case 4: if (b instanceof Function4) return ((Function4) b).invoke(a[0], a[1], a[2], a[3]); break;
         }
-        for (String name : new String[]{"invoke", "U", "p0", "invoke2", "invokeContent"})
+        for (String name : new String[]{"invoke", "invoke2", "invokeContent"})
             for (java.lang.reflect.Method m : b.getClass().getMethods())
                 if (m.getName().equals(name) && m.getParameterCount() == a.length && !m.isBridge()) {
                     try { m.setAccessible(true); return m.invoke(b, a); }

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation-lazy): x.e_2.a = LazyColumn(...) with content an af.l_2 on the LazyListScope.
+// Compose stand-in (foundation-lazy): x.e_2.a = LazyColumn(...) with content an kotlin.jvm.functions.Function1 on the LazyListScope.
 package x;
 
 public final class e_2 {

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 public final class i_2 {
     public static void b(int changed, o0.a_2 content, h0.n2_2 updater, h0.i_2 c, int key) {
-        content.U(updater, c, changed);
+        content.invoke(updater, c, changed);
         c.f(key);
     }
 }

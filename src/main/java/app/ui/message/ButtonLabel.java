@@ -1,7 +1,7 @@
 package app.ui.message;
 
 import app.catalog.AppFonts;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.Texts;
 import androidx.compose.ui.platform.TextUnits;

@@ -1,8 +1,8 @@
 package app.ui.message;
 
 import app.catalog.AppFonts;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ButtonColorSet;
 import androidx.compose.material3.ButtonDefaultValues;

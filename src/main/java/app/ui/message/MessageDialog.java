@@ -2,8 +2,8 @@ package app.ui.message;
 
 import androidx.compose.material3.Surfaces;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

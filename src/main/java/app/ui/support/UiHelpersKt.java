@@ -207,7 +207,7 @@ public class UiHelpersKt implements oc.j_2, l1_2 {
     }
 
     public static final y_2 callUndeliveredHandler(
-            af.l_2 handler,
+            kotlin.jvm.functions.Function1 handler,
             Object element,
             y_2 undelivered
     ) {

@@ -1,6 +1,6 @@
 package com.evnoza.protector;
 
-import app.function.l_2;
+import kotlin.jvm.functions.Function1;
 
 import bf.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import oe.k_2;
 import app.protector.support.AppScanner;
 
 // Класс реагирует на получение FCM токена и запускает функцию получения настроек из апи
-public final class FcmTokenObserver extends Lambda implements l_2
+public final class FcmTokenObserver extends Lambda implements Function1
 {
     public FcmTokenObserver(AppScanner appScanner, MainApp mainApp) {
         super(1);

@@ -1,6 +1,6 @@
 package com.evnoza.protector;
 
-import app.function.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.t_2;
 
@@ -10,13 +10,13 @@ import bf.m_2;
 // Класс служит для отслеживания изменений в ливедате и запуск функции
 public final class ObserverWrapper implements t_2, g_2
 {
-    public ObserverWrapper(l_2 function1)
+    public ObserverWrapper(Function1 function1)
     {
         this.function = function1;
     }
 
     @Override
-    public final l_2 a()
+    public final Function1 a()
     {
         return function;
     }
@@ -34,8 +34,8 @@ public final class ObserverWrapper implements t_2, g_2
         boolean isSame;
         if (obj instanceof t_2 && obj instanceof g_2)
         {
-            l_2 ownFunction = a();
-            l_2 otherFunction = ((g_2) obj).a();
+            Function1 ownFunction = a();
+            Function1 otherFunction = ((g_2) obj).a();
             isSame = m_2.a(ownFunction, otherFunction);
         } else
         {
@@ -52,5 +52,5 @@ public final class ObserverWrapper implements t_2, g_2
         return function.hashCode();
     }
     // function
-    final l_2 function;
+    final Function1 function;
 }

@@ -1,6 +1,6 @@
 package com.evnoza.protector;
 
-import app.function.l_2;
+import kotlin.jvm.functions.Function1;
 
 import bf.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import oe.k_2;
 import app.protector.support.AppScanner;
 
 // Класс служит для запуска достижения условий для старта функции записи бандлов плохих апок из карты в бд
-public final class UtmObserver extends Lambda implements l_2
+public final class UtmObserver extends Lambda implements Function1
 {
     public UtmObserver(AppScanner appScanner, MainApp mainApp) {
         super(1);

@@ -4,7 +4,7 @@ import a4.n0_2;
 import a4.p0_2;
 
 // Registers every page route of the app's NavHost.
-public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class AppNavHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p0_2 navController;
     public final MainActivity activity;
 

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import theme.AppFonts;
 
-public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ActivateButtonContent INSTANCE = new ActivateButtonContent();
 
     public ActivateButtonContent() {
@@ -21,7 +21,7 @@ public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.t0_2 buttonScope = (w.t0_2) scopeArg;
         final h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda impl
     // The smaller activate label (16sp, lineHeight 25); callers name it ActivateButtonContent.instance.
     public static final Small instance = Small.instance;
 
-    public static final class Small extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class Small extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final Small instance = new Small();
 
         public Small() {
@@ -54,7 +54,7 @@ public final class ActivateButtonContent extends kotlin.jvm.internal.Lambda impl
 
         // 버튼 내 텍스트
         @Override
-        public final Object U(Object receiver, Object composerParam, Object changedFlags) {
+        public final Object invoke(Object receiver, Object composerParam, Object changedFlags) {
             w.t0_2 button = (w.t0_2) receiver;
             h0.i_2 composer = (h0.i_2) composerParam;
             int flags = ((Number) changedFlags).intValue();

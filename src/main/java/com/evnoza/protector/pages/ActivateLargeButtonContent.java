@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import theme.AppFonts;
 
-public final class ActivateLargeButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class ActivateLargeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ActivateLargeButtonContent INSTANCE = new ActivateLargeButtonContent();
 
     public ActivateLargeButtonContent() {
@@ -18,7 +18,7 @@ public final class ActivateLargeButtonContent extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.t0_2 buttonScope = (w.t0_2) scopeArg;
         final h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.data.model.BrowserTab;
 
-public final class AppItemContent extends kotlin.jvm.internal.Lambda implements af.r_2 {
+public final class AppItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final Context $context;
     public final h0.m1_2<Boolean> $permissionState;
@@ -29,7 +29,7 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object p0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.a0_2 itemScope = (y.a0_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         h0.i_2 composer = (h0.i_2) composerArg;

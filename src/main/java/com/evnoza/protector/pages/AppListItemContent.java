@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.FoundAppData;
 
-public final class AppListItemContent extends kotlin.jvm.internal.Lambda implements af.r_2 {
+public final class AppListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List $apps;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class AppListItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object p0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.f_2 itemScope = (x.f_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         h0.i_2 composer = (h0.i_2) composerArg;

@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import app.protector.support.AnalyticsReporter;
 import app.protector.support.PrefsHelper;
 
-public final class AppsClickAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class AppsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final boolean $enabled;
     public final boolean $scanning;

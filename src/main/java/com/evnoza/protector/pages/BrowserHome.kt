@@ -224,9 +224,9 @@ fun BrowserHome(navController: a4.j_2, focusState: BrowserFocusState) {
             value = searchValue.value, onValueChange = SearchValueUpdateAction(searchValue), singleLine = true,
             keyboardActions = SubmitInputAction(focusManager, searchValue, isPageShown, needBrowserPageProgress, currentTab, webViewState).let { KeyboardActions(onDone = it, onGo = it) },
             decorationBox = { inner ->
-                val field = af.p_2<h0.i_2, Int, Unit> { _, _ -> inner() }
+                val field: (h0.i_2, Int) -> Unit = { _, _ -> inner() }
                 if (isPageShown.value) BrowserSearchBarContent(searchValue, needBrowserPageProgress, focusManager, webViewState as h0.m1_2<WebView>).invoke(field, h0.j_2.current, 0)
-                else SearchFieldContent.INSTANCE.U(field, h0.j_2.current, 0)
+                else SearchFieldContent.INSTANCE.invoke(field, h0.j_2.current, 0)
             })
         Box(Modifier.fillMaxSize()) {
             AndroidView(factory = WebViewFactory(activity, tabsList, currentTabId, isReassignmentTab, tabBackForwardData, canGoBackIndex,

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 import runtime.MutableState;
 import kotlin.jvm.internal.Lambda;

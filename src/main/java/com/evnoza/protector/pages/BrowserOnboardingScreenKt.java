@@ -48,7 +48,7 @@ public final class BrowserOnboardingScreenKt {
         boolean panelStateChanged = screenComposer.F(panelVisible);
         Object resultCallback = screenComposer.c0();
         if (panelStateChanged || resultCallback == empty) {
-            final class ImagePickerCallback extends kotlin.jvm.internal.Lambda implements af.l_2 {
+            final class ImagePickerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ImagePickerCallback() {
                     super(1);
                 }
@@ -67,7 +67,7 @@ public final class BrowserOnboardingScreenKt {
             screenComposer.K0(resultCallback);
         }
         screenComposer.S(false);
-        b.j_2<android.content.Intent, androidx.activity.result.a_2> activateLauncher = b.d_2.a(pickerContract, (af.l_2) resultCallback, screenComposer, 8);
+        b.j_2<android.content.Intent, androidx.activity.result.a_2> activateLauncher = b.d_2.a(pickerContract, (kotlin.jvm.functions.Function1) resultCallback, screenComposer, 8);
         x0.u_2[] gradientColors = new x0.u_2[2];
         long startColor = x0.u_2.f;
         gradientColors[0] = new x0.u_2(startColor);
@@ -101,8 +101,8 @@ public final class BrowserOnboardingScreenKt {
         screenComposer.S(false);
         oe.e_2 measureResult = v90.g(layoutScope, (h0.m1_2) cachedRemeasure, measurer, screenComposer);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
-        af.a_2 onHelpersChanged = (af.a_2) measureResult.b;
-        final class RootSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.b;
+        final class RootSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public RootSemantics() {
                 super(1);
             }
@@ -115,7 +115,7 @@ public final class BrowserOnboardingScreenKt {
                 return oe.k_2.a;
             }
         }
-        final class ScreenContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -226,7 +226,7 @@ public final class BrowserOnboardingScreenKt {
                         contentComposer.v(contentConstraints);
                     }
                     contentComposer.B();
-                    s0.f_2 columnModifier = rb0.k(i2.m_2.a(columnBase, contentRef, (af.l_2) contentConstraints),
+                    s0.f_2 columnModifier = rb0.k(i2.m_2.a(columnBase, contentRef, (kotlin.jvm.functions.Function1) contentConstraints),
                             rb0.j(contentComposer));
                     contentComposer.f(-483455358);
                     k1.b0_2 columnPolicy = w.i_2.a(w.a_2.c, s0.a_2.a_3.l, contentComposer);
@@ -245,7 +245,7 @@ public final class BrowserOnboardingScreenKt {
                     } else {
                         contentComposer.q();
                     }
-                    columnContent.U(NodeUpdates.applyLocals(contentComposer, contentComposer, columnPolicy,
+                    columnContent.invoke(NodeUpdates.applyLocals(contentComposer, contentComposer, columnPolicy,
                             setMeasurePolicy, contentComposer, columnDensity, setDensity, contentComposer,
                             columnLayoutDirection, setLayoutDirection, contentComposer, columnViewConfiguration,
                             setViewConfiguration, contentComposer), contentComposer, 0);
@@ -286,7 +286,7 @@ public final class BrowserOnboardingScreenKt {
                         contentComposer.v(shadowConstraints);
                     }
                     contentComposer.B();
-                    w.e_2.a(i2.m_2.a(shadowModifier, shadowRef, (af.l_2) shadowConstraints), contentComposer, 0);
+                    w.e_2.a(i2.m_2.a(shadowModifier, shadowRef, (kotlin.jvm.functions.Function1) shadowConstraints), contentComposer, 0);
                     s0.f_2 buttonModifier = i2.m_2.a(w.y0_2.i(w.y0_2.l(baseModifier, 250), 48), buttonRef,
                             new ButtonConstraints(contentRef));
                     w.l0_2 buttonPadding = m8.a_2.b();
@@ -318,7 +318,7 @@ public final class BrowserOnboardingScreenKt {
                         }
                         contentComposer.B();
                         s0.f_2 overlayClickable = rb0.k(t.t_2.c(overlayModifier, overlayInteraction, null, false, null,
-                                (af.a_2) dismissAction, 28), rb0.j(contentComposer));
+                                (kotlin.jvm.functions.Function0) dismissAction, 28), rb0.j(contentComposer));
                         k1.b0_2 overlayPolicy = BoxLayouts.start(contentComposer, 733328855, s0.a_2.a_3.h, false,
                                 contentComposer, -1323940314);
                         e2.c_2 overlayDensity = (e2.c_2) contentComposer.r(densityLocal);
@@ -335,7 +335,7 @@ public final class BrowserOnboardingScreenKt {
                         } else {
                             contentComposer.q();
                         }
-                        overlayContent.U(NodeUpdates.applyLocals(contentComposer, contentComposer, overlayPolicy,
+                        overlayContent.invoke(NodeUpdates.applyLocals(contentComposer, contentComposer, overlayPolicy,
                                 setMeasurePolicy, contentComposer, overlayDensity, setDensity, contentComposer,
                                 overlayLayoutDirection, setLayoutDirection, contentComposer, overlayViewConfiguration,
                                 setViewConfiguration, contentComposer), contentComposer, 0);
@@ -382,10 +382,10 @@ public final class BrowserOnboardingScreenKt {
                         oe.e_2 panelMeasureResult = v90.g(panelScope, (h0.m1_2) cachedPanelRemeasure, panelMeasurer,
                                 contentComposer);
                         k1.b0_2 panelPolicy = (k1.b0_2) panelMeasureResult.a;
-                        af.a_2 panelHelpersChanged = (af.a_2) panelMeasureResult.b;
+                        kotlin.jvm.functions.Function0 panelHelpersChanged = (kotlin.jvm.functions.Function0) panelMeasureResult.b;
                         s0.f_2 panelSemantics = u2_2.n(panelClickable, false, new SemanticsBlock(panelMeasurer));
                         k1.q_2.a(panelSemantics, o0.b_2.b(contentComposer, -819894182,
-                                new IconSetModalContent(panelScope, (app.function.Function0) panelHelpersChanged::invoke, context, navController,
+                                new IconSetModalContent(panelScope, (kotlin.jvm.functions.Function0) panelHelpersChanged::invoke, context, navController,
                                         panelVisible)), panelPolicy, contentComposer, 48,
                                 0);
                         contentComposer.B();
@@ -403,7 +403,7 @@ public final class BrowserOnboardingScreenKt {
         screenComposer.S(false);
         h0.a2_2 scopeUpdater = screenComposer.V();
         if (scopeUpdater != null) {
-            final class ScreenRecomposer extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class ScreenRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenRecomposer() {
                     super(2);
                 }

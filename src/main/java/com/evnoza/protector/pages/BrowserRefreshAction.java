@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.protector.support.AnalyticsReporter;
 
-public final class BrowserRefreshAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class BrowserRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final h0.m1_2<Boolean> refreshingState;
     public final v0.i_2 viewModel;

@@ -8,7 +8,7 @@ import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintBaseScope;
 import constraints.ConstraintDimensions;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ConstrainHelper;
 import kotlin.jvm.internal.Lambda;
 import support.NullChecks;

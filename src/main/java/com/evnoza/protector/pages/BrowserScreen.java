@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.model.SiteData;
 
-public final class BrowserScreen extends kotlin.jvm.internal.Lambda implements af.p_2 {
+public final class BrowserScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SiteData $browserState;
     public final v0.i_2 $viewModel;

@@ -7,7 +7,7 @@ import app.protector.support.AnalyticsReporter;
 import app.protector.support.BrowserSupport;
 import app.protector.support.PrefsHelper;
 
-public final class CancelPanelAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class CancelPanelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final a4.j_2 navController;
     public final h0.m1_2<Boolean> panelVisible;

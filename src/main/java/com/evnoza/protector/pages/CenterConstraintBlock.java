@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class CenterConstraintBlock extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class CenterConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CenterConstraintBlock instance = new CenterConstraintBlock();
 
     public CenterConstraintBlock() {

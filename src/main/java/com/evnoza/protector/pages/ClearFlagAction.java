@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ClearFlagAction extends Lambda implements Function0 {

@@ -9,7 +9,7 @@ import com.evnoza.protector.activities.MainActivity;
 import app.protector.support.AnalyticsReporter;
 import app.protector.support.PrefsHelper;
 
-public final class ClosePaywallAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class ClosePaywallAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
     public final a4.j_2 navController;
 

@@ -8,7 +8,7 @@ import com.evnoza.protector.room.DatabaseProvider;
 
 import app.model.NotificationAppsData;
 
-public final class ConfirmDeleteLaunchAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class ConfirmDeleteLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q0.u_2<NotificationAppsData> $appList;
     public final NotificationAppsData $app;
     public final bf.a0_2<h0.m1_2<Long>> $countState;

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainFirstLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ConstrainFirstLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstrainFirstLambda INSTANCE = new ConstrainFirstLambda();
 
     public ConstrainFirstLambda() {

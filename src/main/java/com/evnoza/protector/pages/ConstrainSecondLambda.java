@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainSecondLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ConstrainSecondLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstrainSecondLambda INSTANCE = new ConstrainSecondLambda();
 
     public ConstrainSecondLambda() {

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class ConstrainSemanticsLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ConstrainSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.w_2 semanticsTag;
 
     public ConstrainSemanticsLambda(i2.w_2 semanticsTag) {

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainTextLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ConstrainTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.g_2 reference;
 
     public ConstrainTextLambda(i2.g_2 reference) {

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstraintAfterLambda extends kotlin.jvm.internal.Lambda implements app.function.Function1 {
+public final class ConstraintAfterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.g_2 anchor;
 
     public ConstraintAfterLambda(i2.g_2 anchor) {

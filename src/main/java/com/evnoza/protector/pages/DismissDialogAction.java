@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;
 
     public DismissDialogAction(bf.a0_2<h0.m1_2<Boolean>> showDialogState) {

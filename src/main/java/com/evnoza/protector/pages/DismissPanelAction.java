@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class DismissPanelAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class DismissPanelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final h0.m1_2<Boolean> panelVisible;
 
     public DismissPanelAction(h0.m1_2<Boolean> panelVisible) {

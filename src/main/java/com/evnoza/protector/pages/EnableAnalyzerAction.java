@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import app.protector.support.AnalyticsReporter;
 import app.protector.support.PrefsHelper;
 
-public final class EnableAnalyzerAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class EnableAnalyzerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final a4.j_2 $navigator;
 

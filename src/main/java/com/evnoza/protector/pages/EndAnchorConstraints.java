@@ -6,7 +6,7 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintBaseScope;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ConstrainHelper;
 import kotlin.jvm.internal.Lambda;
 import support.NullChecks;

@@ -10,7 +10,7 @@ import h0.f0_2$b;
 
 import java.util.Locale;
 
-public final class GetStartedButtonLambda extends Lambda implements af.q_2 {
+public final class GetStartedButtonLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final GetStartedButtonLambda instance = new GetStartedButtonLambda();
 
     public GetStartedButtonLambda() {
@@ -18,7 +18,7 @@ public final class GetStartedButtonLambda extends Lambda implements af.q_2 {
     }
 
     @Override
-    public final Object U(Object rowScopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
         w.t0_2 rowScope = (w.t0_2) rowScopeObject;
         h0.i_2 composer = (h0.i_2) composerObject;
         int v = ((Number) changedObject).intValue();

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import kotlin.Unit;
 import app.model.NotificationAppsData;
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ui0;
 
 import i2.f_2;
 
-public final class ImageConstraints extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ImageConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ImageConstraints instance = new ImageConstraints();
 

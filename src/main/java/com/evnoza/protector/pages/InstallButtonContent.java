@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l4_2;
 
 import h0.f0_2$b;
 
-public final class InstallButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class InstallButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final InstallButtonContent INSTANCE = new InstallButtonContent();
 
     public InstallButtonContent() {
@@ -12,7 +12,7 @@ public final class InstallButtonContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object U(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w.t0_2 rowScope = (w.t0_2) receiver;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

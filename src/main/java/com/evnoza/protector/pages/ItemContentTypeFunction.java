@@ -3,11 +3,11 @@ package com.evnoza.protector.pages;
 import java.util.List;
 
 /** The contentType of LazyListScope.items(list): the given function of the item at the index. */
-public final class ItemContentTypeFunction extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class ItemContentTypeFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List list;
-    public final af.l_2 contentType;
+    public final kotlin.jvm.functions.Function1 contentType;
 
-    public ItemContentTypeFunction(List list, af.l_2 contentType) {
+    public ItemContentTypeFunction(List list, kotlin.jvm.functions.Function1 contentType) {
         super(1);
         this.list = list;
         this.contentType = contentType;

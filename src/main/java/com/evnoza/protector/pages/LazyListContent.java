@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class LazyListContent extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ q0.u_2<app.model.NotificationAppsData> $items;
     public final /* synthetic */ bf.a0_2<h0.m1_2<Long>> $selectedPageRef;
     public final /* synthetic */ bf.a0_2<q0.u_2<app.model.NotificationAppsData>> $appsRef;

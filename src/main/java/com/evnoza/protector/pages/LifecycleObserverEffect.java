@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.i_2 lifecycleOwner;
     public final h0.m1_2<androidx.lifecycle.i_2.a_2> observerState;
 

@@ -131,10 +131,10 @@ fun ExitModalContent(
 
 /** The main page's composable slots: the labels and the browser card of PageButtonLambdas. */
 object MainPageSlots {
-    val activateButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.activateButton.U(this, h0.j_2.current, 0) }
-    val exitButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.exitButton.U(this, h0.j_2.current, 0) }
-    val enableButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.enableSmallButton.U(this, h0.j_2.current, 0) }
-    val browserCardContent: (w.k_2, h0.i_2, Int) -> Unit = { scope, composer, changed -> PageButtonLambdas.secureBrowserCard.U(scope, composer, changed) }
+    val activateButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.activateButton.invoke(this, h0.j_2.current, 0) }
+    val exitButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.exitButton.invoke(this, h0.j_2.current, 0) }
+    val enableButtonContent: @Composable RowScope.() -> Unit = { PageButtonLambdas.enableSmallButton.invoke(this, h0.j_2.current, 0) }
+    val browserCardContent: (w.k_2, h0.i_2, Int) -> Unit = { scope, composer, changed -> PageButtonLambdas.secureBrowserCard.invoke(scope, composer, changed) }
 }
 
 /** The activity behind [context] (PaywallPage's call form of Context.findActivity). */

@@ -75,7 +75,7 @@ public final class ModulesToEnablePageKt {
         h0.m1_2 browserState = (h0.m1_2) browserSlot;
         // Reads the current state of every module once when the page enters composition.
         @ue.e_2(c = "com.evnoza.protector.pages.ModulesToEnablePageKt$ModulesToEnablePage$1", f = "ModulesToEnablePage.kt", l = {}, m = "invokeSuspend")
-        final class LoadModuleStates extends ue.i_2 implements af.p_2<Object, Object, Object> {
+        final class LoadModuleStates extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public LoadModuleStates(se.d_2<? super LoadModuleStates> continuation) {
                 super(2, (se.d_2) continuation);
             }
@@ -139,7 +139,7 @@ public final class ModulesToEnablePageKt {
         ui0.r(composerImpl, boxPolicy, m1.g_2.a_2.e_4);
         ui0.r(composerImpl, density, m1.g_2.a_2.d_4);
         ui0.r(composerImpl, layoutDirection, m1.g_2.a_2.f);
-        boxContent.U(BoxNodeUpdates.withViewConfiguration(composerImpl, viewConfiguration, m1.g_2.a_2.g, composerImpl), composerImpl, 0);
+        boxContent.invoke(BoxNodeUpdates.withViewConfiguration(composerImpl, viewConfiguration, m1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.f(2058660585);
         s0.f_2 constraintModifier = w.y0_2.h(modifierCompanion);
         composerImpl.f(-270267587);
@@ -168,8 +168,8 @@ public final class ModulesToEnablePageKt {
         composerImpl.S(false);
         oe.e_2 measureResult = v90.g(constraintScope, (h0.m1_2) remeasureSlot, measurer, composerImpl);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
-        af.a_2 onHelpersChanged = (af.a_2) measureResult.b;
-        final class ApplyConstraintSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.b;
+        final class ApplyConstraintSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ApplyConstraintSemantics() {
                 super(1);
             }
@@ -183,7 +183,7 @@ public final class ModulesToEnablePageKt {
             }
         }
         // Header, the three module cards and, once every module is enabled, the next button.
-        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ConstraintContent() {
                 super(2);
             }
@@ -245,7 +245,7 @@ public final class ModulesToEnablePageKt {
                     ui0.r(innerComposer, columnPolicy, m1.g_2.a_2.e_4);
                     ui0.r(innerComposer, columnDensity, m1.g_2.a_2.d_4);
                     ui0.r(innerComposer, columnLayoutDirection, m1.g_2.a_2.f);
-                    columnContent.U(LayoutNodeUpdates.withViewConfiguration(innerComposer, columnViewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                    columnContent.invoke(LayoutNodeUpdates.withViewConfiguration(innerComposer, columnViewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
                     innerComposer.f(2058660585);
                     s0.f_2 titleModifier = w.y0_2.h(modifier);
                     x1.t_2 titleFont = AppFonts.titleFamily;
@@ -450,7 +450,7 @@ public final class ModulesToEnablePageKt {
         composerImpl.S(false);
         h0.a2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class RecomposePage extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class RecomposePage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposePage() {
                     super(2);
                 }
@@ -556,7 +556,7 @@ public final class ModulesToEnablePageKt {
             ui0.r(composerImpl, columnLayoutDirection, setLayoutDirection);
             ui0.r(composerImpl, columnViewConfiguration, setViewConfiguration);
             composerImpl.i();
-            columnContent.U(new n2_2<>(composerImpl), composerImpl, 0);
+            columnContent.invoke(new n2_2<>(composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             s0.f_2 nameModifier = w.y0_2.h(modifierCompanion);
             x1.t_2 nameFont = AppFonts.bodyFamily;
@@ -569,13 +569,13 @@ public final class ModulesToEnablePageKt {
                     : com.evnoza.protector.R.string.module_browser, composerImpl), nameModifier, nameColor, l4_2.j(16), null, null, nameFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 1575984, 0, 65456);
             // Red "disabled" badge, shown only while the module is off.
-            final class DisabledBadgeContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+            final class DisabledBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public DisabledBadgeContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w.k_2 cardScope = (w.k_2) scopeArg;
                     h0.i_2 cardComposer = (h0.i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -618,13 +618,13 @@ public final class ModulesToEnablePageKt {
                 buttonColor = com.evnoza.protector.R.color.blue;
             }
             // Enable/enabled label, with a check icon once the module is on.
-            final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+            final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public EnableButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object U(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w.k_2 cardScope = (w.k_2) scopeArg;
                     h0.i_2 cardComposer = (h0.i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -659,7 +659,7 @@ public final class ModulesToEnablePageKt {
                         ui0.r(cardComposer, innerRowPolicy, m1.g_2.a_2.e_4);
                         ui0.r(cardComposer, rowDensity, m1.g_2.a_2.d_4);
                         ui0.r(cardComposer, rowLayoutDirection, m1.g_2.a_2.f);
-                        innerRowContent.U(LayoutNodeUpdates.withViewConfiguration(cardComposer, rowViewConfiguration, m1.g_2.a_2.g, cardComposer), cardComposer, 0);
+                        innerRowContent.invoke(LayoutNodeUpdates.withViewConfiguration(cardComposer, rowViewConfiguration, m1.g_2.a_2.g, cardComposer), cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-1583037835);
                         b3_2 stateValue = moduleState;
@@ -715,7 +715,7 @@ public final class ModulesToEnablePageKt {
         }
         h0.a2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class RecomposeCard extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class RecomposeCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeCard() {
                     super(2);
                 }

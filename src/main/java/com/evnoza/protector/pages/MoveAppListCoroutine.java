@@ -17,7 +17,7 @@ import data.AnalyzedApp;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class NavigateToReportPage extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class NavigateToReportPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavigateToReportPage INSTANCE = new NavigateToReportPage();
 

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class NavigateToScanPage extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class NavigateToScanPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavigateToScanPage INSTANCE = new NavigateToScanPage();
     public NavigateToScanPage() {

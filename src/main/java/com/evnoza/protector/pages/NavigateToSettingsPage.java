@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class NavigateToSettingsPage extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class NavigateToSettingsPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavigateToSettingsPage INSTANCE = new NavigateToSettingsPage();
 

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import app.protector.support.AnalyticsReporter;
 
-public final class NavigateToSlide2Lambda extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class NavigateToSlide2Lambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a4.j_2 navController;
 
     public NavigateToSlide2Lambda(a4.j_2 navController) {

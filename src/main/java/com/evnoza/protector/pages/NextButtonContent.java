@@ -6,7 +6,7 @@ import h0.f0_2$b;
 
 import java.util.Locale;
 
-public final class NextButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class NextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NextButtonContent INSTANCE = new NextButtonContent();
 
     public NextButtonContent() {
@@ -14,7 +14,7 @@ public final class NextButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.i_2 it = (h0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) == 16 && it.x()) {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import h0.a3_2;
 
-public final class NoInternetToastAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class NoInternetToastAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bf.a0_2<h0.m1_2<Integer>> countRef;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import android.content.Intent;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.protector.support.AnalyticsReporter;
 

@@ -1,7 +1,7 @@
 package com.evnoza.protector.pages;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 import kotlin.jvm.internal.Lambda;
 import app.protector.support.AnalyticsReporter;

@@ -19,11 +19,11 @@ import m1.g_2$a_2$e;
 
 import w.a_2$b;
 
-public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i2.m_2 $constrainedFactory;
-    public final af.a_2 $callback;
+    public final kotlin.jvm.functions.Function0 $callback;
 
-    public OnboardingPageContent(i2.m_2 constrainedModifierFactory, af.a_2 callback) {
+    public OnboardingPageContent(i2.m_2 constrainedModifierFactory, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.$constrainedFactory = constrainedModifierFactory;
         this.$callback = callback;
@@ -54,7 +54,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
                 composer.v(titleConstraint);
             }
             composer.B();
-            s0.f_2 titleModifier = i2.m_2.a(titlePadding, titleRef, (af.l_2) titleConstraint);
+            s0.f_2 titleModifier = i2.m_2.a(titlePadding, titleRef, (kotlin.jvm.functions.Function1) titleConstraint);
             composer.f(-483455358);
             k1.b0_2 columnPolicy = w.i_2.a(w.a_2.c, s0.a_2.a_3.l, composer);
             composer.f(-1323940314);
@@ -85,7 +85,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             g_2$a_2$b setLayoutDirection = m1.g_2.a_2.f;
             ui0.r(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
-            columnContent.U(LayoutNodeUpdates.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(LayoutNodeUpdates.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 welcomeModifier = w.y0_2.h(s0.f_2.a_2.a);
             x1.t_2 catalogPrimaryPurpleTextRegularRobotoSerif2 = uc.b_2.c;
@@ -146,7 +146,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
                 composer.v(textConstraint);
             }
             composer.B();
-            s0.f_2 textBoxModifier = i2.m_2.a(textSize, textRef, (af.l_2) textConstraint);
+            s0.f_2 textBoxModifier = i2.m_2.a(textSize, textRef, (kotlin.jvm.functions.Function1) textConstraint);
             k1.b0_2 boxPolicy = BoxLayouts.startBox(composer, 733328855, s0.a_2.a_3.e, false, composer, -1323940314);
             e2.c_2 density3 = (e2.c_2) composer.r(localDensity);
             e2.l_2 layoutDirection3 = (e2.l_2) composer.r(localLayoutDirection);
@@ -162,7 +162,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composer.q();
             }
-            boxContent.U(LayoutNodeUpdates.updateLayoutNode(composer, composer, boxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 0);
+            boxContent.invoke(LayoutNodeUpdates.updateLayoutNode(composer, composer, boxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 slideTextModifier = w.y0_2.f(s0.f_2.a_2.a);
             x1.t_2 catalogPrimaryRegularTextRegularRobotoSerif = uc.b_2.e;

@@ -74,7 +74,7 @@ public final class OnboardingSlide1Page {
         }
         // Animated vertical offset of the down arrow
         s.d0_2.a_2 arrowOffset = s.h0_2.a(transition, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", j, 0);
-        final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposableEffectLambda() {
                 super(1);
             }
@@ -118,8 +118,8 @@ public final class OnboardingSlide1Page {
         j.S(false);
         oe.e_2 layoutResult = v90.g(layoutScope, (h0.m1_2) remeasureSlot, semanticsTag, j);
         k1.b0_2 measurePolicy = (k1.b0_2) layoutResult.a;
-        af.a_2 onHelpersChanged = (af.a_2) layoutResult.b;
-        final class LayoutSemanticsLambda extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) layoutResult.b;
+        final class LayoutSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public LayoutSemanticsLambda() {
                 super(1);
             }
@@ -132,7 +132,7 @@ public final class OnboardingSlide1Page {
                 return oe.k_2.a;
             }
         }
-        final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LayoutContentLambda() {
                 super(2);
             }
@@ -173,7 +173,7 @@ public final class OnboardingSlide1Page {
                     ui0.r(innerComposer, boxPolicy, m1.g_2.a_2.e_4);
                     ui0.r(innerComposer, density, m1.g_2.a_2.d_4);
                     ui0.r(innerComposer, layoutDirection, m1.g_2.a_2.f);
-                    materialized.U(ComposerHelpers.applyViewConfiguration(innerComposer, viewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                    materialized.invoke(ComposerHelpers.applyViewConfiguration(innerComposer, viewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
                     innerComposer.f(2058660585);
                     // Nested constraint layout holding the page content
                     s0.f_2 innerModifier = w.y0_2.h(modifier);
@@ -204,7 +204,7 @@ public final class OnboardingSlide1Page {
                     innerComposer.B();
                     oe.e_2 innerLayoutResult = v90.g(innerLayoutScope, (h0.m1_2) innerRemeasureSlot, innerSemanticsTag, innerComposer);
                     k1.b0_2 innerMeasurePolicy = (k1.b0_2) innerLayoutResult.a;
-                    af.a_2 innerOnHelpersChanged = (af.a_2) innerLayoutResult.b;
+                    kotlin.jvm.functions.Function0 innerOnHelpersChanged = (kotlin.jvm.functions.Function0) innerLayoutResult.b;
                     k1.q_2.a(u2_2.n(innerModifier, false, new ConstrainSemanticsLambda(innerSemanticsTag)), o0.b_2.b(innerComposer, -819894182, new OnboardingPageContent(innerLayoutScope, innerOnHelpersChanged)), innerMeasurePolicy,
                             innerComposer, 48, 0);
                     innerComposer.B();
@@ -221,7 +221,7 @@ public final class OnboardingSlide1Page {
                         innerComposer.v(gradientConstraints);
                     }
                     innerComposer.B();
-                    w.e_2.a(i2.m_2.a(gradientModifier, gradientRef, (af.l_2) gradientConstraints), innerComposer, 0);
+                    w.e_2.a(i2.m_2.a(gradientModifier, gradientRef, (kotlin.jvm.functions.Function1) gradientConstraints), innerComposer, 0);
                     s0.f_2 arrowModifier = ui0.p(w.y0_2.n(w.y0_2.p(m8.a_2.w(modifier, 0.0F, 0.0F, 0.0F, 10, 7), null, 3)),
                             ((Number) ((b3_2) arrowOffset).getValue()).floatValue());
                     innerComposer.f(1157296644);
@@ -232,7 +232,7 @@ public final class OnboardingSlide1Page {
                         innerComposer.v(arrowConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 constrainedArrowModifier = i2.m_2.a(arrowModifier, arrowRef, (af.l_2) arrowConstraints);
+                    s0.f_2 constrainedArrowModifier = i2.m_2.a(arrowModifier, arrowRef, (kotlin.jvm.functions.Function1) arrowConstraints);
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
                     t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.down_arrow_gray_icon, innerComposer), "Down arrow icon", constrainedArrowModifier,
                             null, contentScale, 0.0F, null, innerComposer, 24632, 104);
@@ -245,7 +245,7 @@ public final class OnboardingSlide1Page {
                         innerComposer.v(buttonConstraints);
                     }
                     innerComposer.B();
-                    s0.f_2 buttonModifier = i2.m_2.a(buttonSizeModifier, buttonRef, (af.l_2) buttonConstraints);
+                    s0.f_2 buttonModifier = i2.m_2.a(buttonSizeModifier, buttonRef, (kotlin.jvm.functions.Function1) buttonConstraints);
                     w.l0_2 buttonPadding = m8.a_2.b();
                     w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;
                     androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(p1.c_2.a(com.evnoza.protector.R.color.blue,
@@ -261,7 +261,7 @@ public final class OnboardingSlide1Page {
         j.S(false);
         h0.a2_2 a2V = j.V();
         if (a2V != null) {
-            final class ContentRecomposeLambda extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class ContentRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRecomposeLambda() {
                     super(2);
                 }

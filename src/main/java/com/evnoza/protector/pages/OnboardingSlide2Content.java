@@ -17,12 +17,12 @@ import k1.f_2$a_2$b;
 
 import m1.b0_2$a;
 
-public final class OnboardingSlide2Content extends Lambda implements af.p_2 {
+public final class OnboardingSlide2Content extends Lambda implements kotlin.jvm.functions.Function2 {
     public final h5.o_2 $animation;
-    public final af.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final i2.m_2 $scope;
 
-    public OnboardingSlide2Content(i2.m_2 scope, af.a_2 onDismiss, h5.o_2 animation) {
+    public OnboardingSlide2Content(i2.m_2 scope, kotlin.jvm.functions.Function0 onDismiss, h5.o_2 animation) {
         super(2);
         this.$scope = scope;
         this.$onDismiss = onDismiss;
@@ -52,7 +52,7 @@ public final class OnboardingSlide2Content extends Lambda implements af.p_2 {
             }
 
             composer.B();
-            modifier = i2.m_2.a(modifier, reference, (af.l_2) headerConstraints);
+            modifier = i2.m_2.a(modifier, reference, (kotlin.jvm.functions.Function1) headerConstraints);
             f_2$a_2$b contentScale = k1.f_2.a_2.d;
             t.o1_2.a(p1.e_2.a(R.drawable.onboarding_slide2, composer), "Header image", modifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             modifier = i2.m_2.a(w.y0_2.o(modifierCompanion, null, 3), reference2, BottomRowConstraints.instance);
@@ -67,7 +67,7 @@ public final class OnboardingSlide2Content extends Lambda implements af.p_2 {
             }
 
             composer.B();
-            modifier = i2.m_2.a(modifier, reference3, (af.l_2) columnConstraints);
+            modifier = i2.m_2.a(modifier, reference3, (kotlin.jvm.functions.Function1) columnConstraints);
             // Column layout node holding the two text lines
             composer.f(-483455358);
             k1.b0_2 measurePolicy = w.i_2.a(w.a_2.c, s0.a_2.a_3.l, composer);
@@ -92,7 +92,7 @@ public final class OnboardingSlide2Content extends Lambda implements af.p_2 {
             ui0.r(composer, measurePolicy, m1.g_2.a_2.e_4);
             ui0.r(composer, density, m1.g_2.a_2.d_4);
             ui0.r(composer, layoutDirection, m1.g_2.a_2.f);
-            content.U(ComposeNodeUpdates.setViewConfiguration(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 0);
+            content.invoke(ComposeNodeUpdates.setViewConfiguration(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 titleModifier = w.y0_2.f(modifierCompanion);
             x1.t_2 title1Style = uc.b_2.b;

@@ -71,7 +71,7 @@ public final class OnboardingSlide2Page {
             targetOffset = 0.0F;
         }
         final s.d0_2.a_2 objectGauge = s.h0_2.a(objectGaugePayload, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", screenComposer, 0);
-        final class BlinkEffect extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        final class BlinkEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public BlinkEffect() {
                 super(1);
             }
@@ -115,8 +115,8 @@ public final class OnboardingSlide2Page {
         screenComposer.S(false);
         oe.e_2 measureResult = v90.g(constrainedModifierFactory, (h0.m1_2) rememberedFlag, semanticsTag, screenComposer);
         k1.b0_2 measurePolicy = (k1.b0_2) measureResult.a;
-        af.a_2 onChanged = (af.a_2) measureResult.b;
-        final class RootSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        kotlin.jvm.functions.Function0 onChanged = (kotlin.jvm.functions.Function0) measureResult.b;
+        final class RootSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public RootSemantics() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class OnboardingSlide2Page {
                 return oe.k_2.a;
             }
         }
-        final class ScreenContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -170,7 +170,7 @@ public final class OnboardingSlide2Page {
                     ui0.r(composer2, boxPolicy, m1.g_2.a_2.e_4);
                     ui0.r(composer2, density, m1.g_2.a_2.d_4);
                     ui0.r(composer2, layoutDirection, m1.g_2.a_2.f);
-                    materialized.U(NodeUpdaters.withViewConfiguration(composer2, viewConfiguration, m1.g_2.a_2.g, composer2), composer2, 0);
+                    materialized.invoke(NodeUpdaters.withViewConfiguration(composer2, viewConfiguration, m1.g_2.a_2.g, composer2), composer2, 0);
                     composer2.f(2058660585);
                     s0.f_2 innerModifier = w.y0_2.h(emptyModifier);
                     composer2.f(-270267587);
@@ -200,7 +200,7 @@ public final class OnboardingSlide2Page {
                     composer2.B();
                     oe.e_2 innerResult = v90.g(innerFactory, (h0.m1_2) innerFlagSlot, innerSemanticsTag, composer2);
                     k1.b0_2 innerPolicy = (k1.b0_2) innerResult.a;
-                    af.a_2 innerOnChanged = (af.a_2) innerResult.b;
+                    kotlin.jvm.functions.Function0 innerOnChanged = (kotlin.jvm.functions.Function0) innerResult.b;
                     k1.q_2.a(u2_2.n(innerModifier, false, new SemanticsBlock(innerSemanticsTag)),
                             o0.b_2.b(composer2, -819894182, new OnboardingSlide2Content(innerFactory, innerOnChanged, (h5.o_2) composition)), innerPolicy, composer2, 48, 0);
                     composer2.B();
@@ -217,7 +217,7 @@ public final class OnboardingSlide2Page {
                         composer2.v(gradientConstraints);
                     }
                     composer2.B();
-                    w.e_2.a(i2.m_2.a(modifier3, gradientRef, (af.l_2) gradientConstraints), composer2, 0);
+                    w.e_2.a(i2.m_2.a(modifier3, gradientRef, (kotlin.jvm.functions.Function1) gradientConstraints), composer2, 0);
                     s0.f_2 modifier5 = ui0.p(w.y0_2.n(w.y0_2.p(m8.a_2.w(emptyModifier, 0.0F, 0.0F, 0.0F, 10, 7), null, 3)), ((Number) ((b3_2) objectGauge).getValue()).floatValue());
                     composer2.f(1157296644);
                     boolean arrowKeyChanged = composer2.F(componentC);
@@ -227,7 +227,7 @@ public final class OnboardingSlide2Page {
                         composer2.v(arrowConstraints);
                     }
                     composer2.B();
-                    s0.f_2 modifier7 = i2.m_2.a(modifier5, componentB, (af.l_2) arrowConstraints);
+                    s0.f_2 modifier7 = i2.m_2.a(modifier5, componentB, (kotlin.jvm.functions.Function1) arrowConstraints);
                     f_2$a_2$b alignment = k1.f_2.a_2.d;
                     t.o1_2.a(p1.e_2.a(R.drawable.down_arrow_gray_icon, composer2), "Down arrow icon", modifier7, null, alignment, 0.0F, null, composer2, 24632, 104);
                     s0.f_2 modifier9 = w.y0_2.i(w.y0_2.l(emptyModifier, 260), 48);
@@ -239,7 +239,7 @@ public final class OnboardingSlide2Page {
                         composer2.v(buttonConstraints);
                     }
                     composer2.B();
-                    s0.f_2 modifier11 = i2.m_2.a(modifier9, componentC, (af.l_2) buttonConstraints);
+                    s0.f_2 modifier11 = i2.m_2.a(modifier9, componentC, (kotlin.jvm.functions.Function1) buttonConstraints);
                     w.l0_2 contentPadding = m8.a_2.b();
                     w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;
                     c0.e_2 shape = c0.f_2.a(50);
@@ -253,7 +253,7 @@ public final class OnboardingSlide2Page {
         screenComposer.S(false);
         h0.a2_2 restartScope = screenComposer.V();
         if (restartScope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }

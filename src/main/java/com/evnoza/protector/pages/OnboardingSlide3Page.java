@@ -74,7 +74,7 @@ public final class OnboardingSlide3Page {
         }
         s.d0_2.a_2 arrowOffset = s.h0_2.a(transition, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", composer, 0);
         // Starts the arrow bounce loop while it is active and stops it when the effect leaves.
-        final class BounceEffect extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        final class BounceEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public BounceEffect() {
                 super(1);
             }
@@ -118,8 +118,8 @@ public final class OnboardingSlide3Page {
         composer.S(false);
         oe.e_2 measurePair = v90.g(layoutScope, (h0.m1_2) remeasureSlot, measurer, composer);
         k1.b0_2 measurePolicy = (k1.b0_2) measurePair.a;
-        af.a_2 onHelpersChanged = (af.a_2) measurePair.b;
-        final class LayoutSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePair.b;
+        final class LayoutSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public LayoutSemantics() {
                 super(1);
             }
@@ -132,7 +132,7 @@ public final class OnboardingSlide3Page {
                 return oe.k_2.a;
             }
         }
-        final class LayoutContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LayoutContent() {
                 super(2);
             }
@@ -174,7 +174,7 @@ public final class OnboardingSlide3Page {
                     ui0.r(innerComposer, boxPolicy, m1.g_2.a_2.e_4);
                     ui0.r(innerComposer, density, m1.g_2.a_2.d_4);
                     ui0.r(innerComposer, layoutDirection, m1.g_2.a_2.f);
-                    materialized.U(ComposeNodeHelper.update(innerComposer, viewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                    materialized.invoke(ComposeNodeHelper.update(innerComposer, viewConfiguration, m1.g_2.a_2.g, innerComposer), innerComposer, 0);
                     innerComposer.f(2058660585);
                     s0.f_2 innerModifier = w.y0_2.h(modifierCompanion);
                     innerComposer.f(-270267587);
@@ -204,7 +204,7 @@ public final class OnboardingSlide3Page {
                     innerComposer.B();
                     oe.e_2 innerMeasurePair = v90.g(innerLayoutScope, (h0.m1_2) innerRemeasureSlot, innerMeasurer, innerComposer);
                     k1.b0_2 innerMeasurePolicy = (k1.b0_2) innerMeasurePair.a;
-                    af.a_2 innerHelpersChanged = (af.a_2) innerMeasurePair.b;
+                    kotlin.jvm.functions.Function0 innerHelpersChanged = (kotlin.jvm.functions.Function0) innerMeasurePair.b;
                     k1.q_2.a(u2_2.n(innerModifier, false, new SemanticsBlock(innerMeasurer)),
                             o0.b_2.b(innerComposer, -819894182, new OnboardingSlideContent(innerLayoutScope, innerHelpersChanged, (h5.o_2) composition)), innerMeasurePolicy, innerComposer, 48, 0);
                     innerComposer.B();
@@ -221,7 +221,7 @@ public final class OnboardingSlide3Page {
                         innerComposer.v(gradientBlock);
                     }
                     innerComposer.B();
-                    w.e_2.a(i2.m_2.a(gradientModifier, gradientRef, (af.l_2) gradientBlock), innerComposer, 0);
+                    w.e_2.a(i2.m_2.a(gradientModifier, gradientRef, (kotlin.jvm.functions.Function1) gradientBlock), innerComposer, 0);
                     s0.f_2 arrowBaseModifier = ui0.p(w.y0_2.n(w.y0_2.p(m8.a_2.w(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), null, 3)),
                             ((Number) ((b3_2) arrowOffset).getValue()).floatValue());
                     innerComposer.f(1157296644);
@@ -232,7 +232,7 @@ public final class OnboardingSlide3Page {
                         innerComposer.v(arrowBlock);
                     }
                     innerComposer.B();
-                    s0.f_2 arrowModifier = i2.m_2.a(arrowBaseModifier, arrowRef, (af.l_2) arrowBlock);
+                    s0.f_2 arrowModifier = i2.m_2.a(arrowBaseModifier, arrowRef, (kotlin.jvm.functions.Function1) arrowBlock);
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
                     t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.down_arrow_gray_icon, innerComposer), "Down arrow icon", arrowModifier,
                             null, contentScale, 0.0F, null, innerComposer, 24632, 104);
@@ -245,7 +245,7 @@ public final class OnboardingSlide3Page {
                         innerComposer.v(buttonBlock);
                     }
                     innerComposer.B();
-                    s0.f_2 buttonModifier = i2.m_2.a(buttonBaseModifier, buttonRef, (af.l_2) buttonBlock);
+                    s0.f_2 buttonModifier = i2.m_2.a(buttonBaseModifier, buttonRef, (kotlin.jvm.functions.Function1) buttonBlock);
                     w.l0_2 contentPadding = m8.a_2.b();
                     w.l0_2 defaultContentPadding = androidx.compose.material3.c_2.a;
                     androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(p1.c_2.a(com.evnoza.protector.R.color.blue,
@@ -261,7 +261,7 @@ public final class OnboardingSlide3Page {
         composer.S(false);
         h0.a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -23,9 +23,9 @@ import font.FontFamily;
 
 import foundation.Images;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.Groups;
 
@@ -68,10 +68,10 @@ import java.util.Locale;
 public final class OnboardingSlideContent extends Lambda implements Function2 {
 
     public final ConstraintLayoutScope scope;
-    public final af.a_2 changeCallback;
+    public final kotlin.jvm.functions.Function0 changeCallback;
     public final AnimationResult animationResult;
 
-    public OnboardingSlideContent(ConstraintLayoutScope scope, af.a_2 changeCallback, AnimationResult animationResult) {
+    public OnboardingSlideContent(ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 changeCallback, AnimationResult animationResult) {
         super(2);
         this.scope = scope;
         this.changeCallback = changeCallback;

@@ -37,7 +37,7 @@ public final class PageButtonLambdas {
         return activateButton;
     }
 
-    public static final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final ActivateButtonContent INSTANCE = new ActivateButtonContent();
 
         public ActivateButtonContent() {
@@ -45,7 +45,7 @@ public final class PageButtonLambdas {
         }
 
         @Override
-        public final Object U(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             w.t0_2 rowScope = (w.t0_2) o1;
             h0.i_2 composer = (h0.i_2) o2;
             int changed = ((Number) o3).intValue();
@@ -70,7 +70,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class ExitButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class ExitButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final ExitButtonContent INSTANCE = new ExitButtonContent();
 
         public ExitButtonContent() {
@@ -78,7 +78,7 @@ public final class PageButtonLambdas {
         }
 
         @Override
-        public final Object U(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             w.t0_2 rowScope = (w.t0_2) o1;
             h0.i_2 composer = (h0.i_2) o2;
             int changed = ((Number) o3).intValue();
@@ -99,7 +99,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class EnableButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final EnableButtonContent INSTANCE = new EnableButtonContent();
 
         public EnableButtonContent() {
@@ -107,7 +107,7 @@ public final class PageButtonLambdas {
         }
 
         @Override
-        public final Object U(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             w.t0_2 rowScope = (w.t0_2) o1;
             h0.i_2 composer = (h0.i_2) o2;
             int changed = ((Number) o3).intValue();
@@ -128,7 +128,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class EnableSmallButtonContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class EnableSmallButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final EnableSmallButtonContent INSTANCE = new EnableSmallButtonContent();
 
         public EnableSmallButtonContent() {
@@ -136,7 +136,7 @@ public final class PageButtonLambdas {
         }
 
         @Override
-        public final Object U(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             w.t0_2 rowScope = (w.t0_2) o1;
             h0.i_2 composer = (h0.i_2) o2;
             int changed = ((Number) o3).intValue();
@@ -159,7 +159,7 @@ public final class PageButtonLambdas {
         }
     }
 
-    public static final class SecureBrowserCardContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+    public static final class SecureBrowserCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SecureBrowserCardContent INSTANCE = new SecureBrowserCardContent();
 
         public SecureBrowserCardContent() {
@@ -167,7 +167,7 @@ public final class PageButtonLambdas {
         }
 
         @Override
-        public final Object U(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             w.k_2 cardScope = (w.k_2) o1;
             h0.i_2 composer = (h0.i_2) o2;
             int changed = ((Number) o3).intValue();

@@ -48,7 +48,7 @@ class PaywallContent(
             val setLayoutDirection = m1.g_2.a_2.f
             ui0.r(composer, layoutDirection, setLayoutDirection)
             val setViewConfiguration = m1.g_2.a_2.g
-            columnContent.U(
+            columnContent.invoke(
                 ComposeNodeHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
                 composer,
                 0

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import font.FontFamily;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Helpers;
 

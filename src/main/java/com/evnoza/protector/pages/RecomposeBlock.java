@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import navigation.NavController;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class RecomposeBlock extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class RecomposeWithFlagsAction extends kotlin.jvm.internal.Lambda implements af.p_2 {
+public final class RecomposeWithFlagsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ a4.j_2 $navController;
     public final /* synthetic */ int $$changed;
 

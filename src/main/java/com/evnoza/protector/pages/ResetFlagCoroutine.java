@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 

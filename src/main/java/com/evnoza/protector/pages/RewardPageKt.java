@@ -53,7 +53,7 @@ public final class RewardPageKt {
         composer2.S(false);
         countLeftWatchVideo.a = rememberedCount;
         @ue.e_2(c = "com.evnoza.protector.pages.RewardPageKt$RewardPage$1", f = "RewardPage.kt", l = {}, m = "invokeSuspend")
-        final class RewardPageEffect extends ue.i_2 implements af.p_2<Object, Object, Object> {
+        final class RewardPageEffect extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public RewardPageEffect(se.d_2<? super RewardPageEffect> completion) {
                 super(2, (se.d_2) completion);
             }
@@ -107,9 +107,9 @@ public final class RewardPageKt {
         composer2.S(false);
         oe.e_2 measurePolicyPair = v90.g(layoutScope, (h0.m1_2) remeasureState, measurer, composer2);
         k1.b0_2 measurePolicy = (k1.b0_2) measurePolicyPair.a;
-        af.a_2 onHelpersChanged = (af.a_2) measurePolicyPair.b;
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.b;
         ComponentActivity activity = componentActivity;
-        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements af.l_2 {
+        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DesignInfoSemantics() {
                 super(1);
             }
@@ -121,7 +121,7 @@ public final class RewardPageKt {
                 return oe.k_2.a;
             }
         }
-        final class RewardPageContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+        final class RewardPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RewardPageContent() {
                 super(2);
             }
@@ -185,7 +185,7 @@ public final class RewardPageKt {
                     } else {
                         composer3.q();
                     }
-                    boxContent.U(LayoutNodeUpdates.updateLayoutNode(composer3, composer3, boxPolicy, setMeasurePolicy, composer3, boxDensity, setDensity, composer3, boxLayoutDirection, setLayoutDirection, composer3, boxViewConfiguration, setViewConfiguration, composer3), composer3, 0);
+                    boxContent.invoke(LayoutNodeUpdates.updateLayoutNode(composer3, composer3, boxPolicy, setMeasurePolicy, composer3, boxDensity, setDensity, composer3, boxLayoutDirection, setLayoutDirection, composer3, boxViewConfiguration, setViewConfiguration, composer3), composer3, 0);
                     composer3.f(2058660585);
                     s0.f_2 headerBackgroundModifier = va.b_2.g(w.y0_2.i(w.y0_2.h(modifier), headerHeight), p1.c_2.a(com.evnoza.protector.R.color.blue, composer3));
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
@@ -377,7 +377,7 @@ public final class RewardPageKt {
         composer2.S(false);
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class RewardPageRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class RewardPageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RewardPageRestart() {
                     super(2);
                 }
@@ -454,7 +454,7 @@ public final class RewardPageKt {
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class ViewedAllVideosRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class ViewedAllVideosRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
                     h0.i_2 composer3 = (h0.i_2) value;
@@ -495,7 +495,7 @@ public final class RewardPageKt {
             boolean countChanged = composer2.F(countLeftWatchVideo);
             Object onClick = composer2.c0();
             if (countChanged || onClick == h0.i_2.a_2.a) {
-                final class DecrementCountAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+                final class DecrementCountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public DecrementCountAction() {
                         super(0);
                     }
@@ -512,9 +512,9 @@ public final class RewardPageKt {
             }
             composer2.S(false);
             int dirtyCopy = dirty;
-            final class WatchVideoCardContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+            final class WatchVideoCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object U(Object scopeValue, Object composerValue, Object changedValue) {
+                public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
                     w.k_2 cardScope = (w.k_2) scopeValue;
                     h0.i_2 composer3 = (h0.i_2) composerValue;
                     int changed3 = ((Number) changedValue).intValue();
@@ -580,12 +580,12 @@ public final class RewardPageKt {
                     super(3);
                 }
             }
-            androidx.compose.material3.o_2.a(t.t_2.d(cardModifier, (af.a_2) onClick), cardShape, null, cardElevation, null,
+            androidx.compose.material3.o_2.a(t.t_2.d(cardModifier, (kotlin.jvm.functions.Function0) onClick), cardShape, null, cardElevation, null,
                     o0.b_2.b(composer2, 128169493, new WatchVideoCardContent()), composer2, 196608, 20);
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class WatchVideoItemRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class WatchVideoItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public WatchVideoItemRestart() {
                     super(2);
                 }
@@ -618,7 +618,7 @@ public final class RewardPageKt {
         }
         h0.a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            final class WatchedVideoItemRestart extends kotlin.jvm.internal.Lambda implements af.p_2 {
+            final class WatchedVideoItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object value, Object changedValue) {
                     h0.i_2 composer3 = (h0.i_2) value;

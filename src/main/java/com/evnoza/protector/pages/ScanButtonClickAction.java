@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class ScanButtonClickAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class ScanButtonClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a4.j_2 val$navController;
 
     public ScanButtonClickAction(a4.j_2 navController) {

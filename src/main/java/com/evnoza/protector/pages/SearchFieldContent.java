@@ -14,7 +14,7 @@ import m1.g_2$a_2$b;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
-public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class SearchFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SearchFieldContent INSTANCE = new SearchFieldContent();
 
     public SearchFieldContent() {
@@ -22,8 +22,8 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object U(Object textFieldArg, Object composerArg, Object changedArg) {
-        af.p_2 innerTextField = (af.p_2) textFieldArg;
+    public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) textFieldArg;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         bf.m_2.f("innerTextField", innerTextField);

@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.w_2 tag;
 
     public SemanticsBlock(i2.w_2 tag) {

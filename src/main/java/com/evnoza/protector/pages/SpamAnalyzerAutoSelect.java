@@ -9,7 +9,7 @@ import app.model.NotificationAppsData;
 import app.protector.support.PrefsHelper;
 
 @ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$2", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
-public final class SpamAnalyzerAutoSelect extends ue.i_2 implements af.p_2<Object, Object, Object> {
+public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.u_2<NotificationAppsData> $appList;
     public final bf.a0_2<q0.u_2<NotificationAppsData>> $selectedApps;
     public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;

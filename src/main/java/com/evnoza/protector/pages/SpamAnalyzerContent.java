@@ -28,9 +28,9 @@ import m1.g_2$a_2$e;
 import w.a_2$e;
 import w.a_2$i;
 
-public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ i2.m_2 $layoutScope;
-    public final /* synthetic */ af.a_2 $uiState;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $uiState;
     public final /* synthetic */ q0.u_2 $apps;
     public final /* synthetic */ x.q0_2 $listState;
     public final /* synthetic */ h0.i_2 $composer;
@@ -45,7 +45,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
     public final /* synthetic */ qa.b_2 $settings;
     public final /* synthetic */ qa.c_2 $settingsEditor;
 
-    public SpamAnalyzerContent(i2.m_2 layoutScope, af.a_2 function0, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
+    public SpamAnalyzerContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 function0, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
             bf.a0_2 showDialogRef, bf.a0_2 itemsRef, a4.j_2 navController, bf.a0_2 selectedTabRef, Context context,
             kf.b0_2 coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 state, qa.b_2 settings,
             qa.c_2 settingsEditor) {
@@ -142,7 +142,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 composer.v(g3);
             }
             composer.B();
-            s0.f_2 tabsModifier = i2.m_2.a(g2, tabsRef, (af.l_2) g3);
+            s0.f_2 tabsModifier = i2.m_2.a(g2, tabsRef, (kotlin.jvm.functions.Function1) g3);
             a_2$e tabsArrangement = w.a_2.g;
             s0.b_2.b_3 tabsAlignment = s0.a_2.a_3.k;
             composer.f(693286680);
@@ -190,7 +190,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 composer.v(g6);
             }
             composer.B();
-            s0.f_2 countModifier = i2.m_2.a(b3, countRef, (af.l_2) g6);
+            s0.f_2 countModifier = i2.m_2.a(b3, countRef, (kotlin.jvm.functions.Function1) g6);
             composer.f(693286680);
             k1.b0_2 countPolicy = w.r0_2.a(horizontal, vertical, composer);
             composer.f(-1323940314);
@@ -243,7 +243,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                     composer.v(g8);
                 }
                 composer.B();
-                x.e_2.a(i2.m_2.a(f4, listRef, (af.l_2) g8), this.$listState, null, false, null, centerHorizontally, null, false,
+                x.e_2.a(i2.m_2.a(f4, listRef, (kotlin.jvm.functions.Function1) g8), this.$listState, null, false, null, centerHorizontally, null, false,
                         new LazyListContent(list, selectedTabRef, itemsRef, showDialogRef), composer, 196608, 220);
                 composer.B();
             } else if (!hasItems) {
@@ -257,7 +257,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                     composer.v(g9);
                 }
                 composer.B();
-                s0.f_2 a14 = i2.m_2.a(f5, listRef, (af.l_2) g9);
+                s0.f_2 a14 = i2.m_2.a(f5, listRef, (kotlin.jvm.functions.Function1) g9);
                 composer.f(-483455358);
                 k1.b0_2 columnPolicy = w.i_2.a(w.a_2.c, centerHorizontally, composer);
                 composer.f(-1323940314);
@@ -351,7 +351,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 ui0.r(composer, viewConfiguration7, setViewConfiguration);
                 composer.i();
                 n2_2.b(composer);
-                boxContent.U(new n2_2<>(composer), composer, 0);
+                boxContent.invoke(new n2_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 SpamAnalyzerPageKt.SpamAnalyzerAppDialog(selectedItem, new DeleteAppLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
                         new ConfirmDeleteLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$state, this.$settings, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$settingsEditor),

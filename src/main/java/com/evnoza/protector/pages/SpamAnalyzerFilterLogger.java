@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import app.protector.support.AnalyticsReporter;
 
 @ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$4", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
-public final class SpamAnalyzerFilterLogger extends ue.i_2 implements af.p_2<Object, Object, Object> {
+public final class SpamAnalyzerFilterLogger extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bf.a0_2<h0.m1_2<Long>> $filterState;
 
     public SpamAnalyzerFilterLogger(bf.a0_2<h0.m1_2<Long>> filterState, se.d_2<? super SpamAnalyzerFilterLogger> completion) {

@@ -5,7 +5,7 @@ import app.model.NotificationAppsData;
 import app.protector.support.AnalyticsReporter;
 
 @ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$3", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
-public final class SpamAnalyzerListViewLogger extends ue.i_2 implements af.p_2<Object, Object, Object> {
+public final class SpamAnalyzerListViewLogger extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;
     public final bf.a0_2<q0.u_2<NotificationAppsData>> $selectedApps;
 

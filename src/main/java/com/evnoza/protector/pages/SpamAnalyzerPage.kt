@@ -74,7 +74,7 @@ fun SpamAnalyzerPage(navController: j_2) {
     val listState = remember { x.q0_2() }
     val measureResult = v90.g(layoutScope, remeasure, measurer, composer)
     k1.q_2.a(Modifier.fillMaxSize().background(colorResource(id = R.color.white)),
-        o0.b_2.b(composer, -819894182, SpamAnalyzerContent(layoutScope, measureResult.b as af.a_2<*>, apps, listState, composer,
+        o0.b_2.b(composer, -819894182, SpamAnalyzerContent(layoutScope, measureResult.b as () -> Any?, apps, listState, composer,
             showDialog, selectedApps, navController, selectedTab, context, scope, database, reviewPanelShown as h0.m1_2<*>,
             reviewInfo.value, reviewManager)),
         measureResult.a, composer, 48, 0)

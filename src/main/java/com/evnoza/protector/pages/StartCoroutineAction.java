@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import androidx.compose.ui.platform.l4_2;
 
-public final class StartCoroutineAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class StartCoroutineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bf.a0_2<h0.m1_2<Boolean>> $flagState;
     public final kf.b0_2 $scope;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.FoundAppData;
 
-public final class StatusContent extends kotlin.jvm.internal.Lambda implements af.p_2 {
+public final class StatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String $title;
     public final long $durationMillis;

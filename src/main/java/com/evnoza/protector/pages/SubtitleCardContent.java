@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l4_2;
 
 import h0.f0_2$b;
 
-public final class SubtitleCardContent extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class SubtitleCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SubtitleCardContent INSTANCE = new SubtitleCardContent();
 
     public SubtitleCardContent() {
@@ -12,7 +12,7 @@ public final class SubtitleCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.i_2 it = (h0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 81) == 16 && it.x()) {

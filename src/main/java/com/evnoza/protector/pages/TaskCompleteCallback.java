@@ -3,9 +3,9 @@ package com.evnoza.protector.pages;
 import d9.Task;
 
 public final class TaskCompleteCallback implements d9.d_2 {
-    public final af.l_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public TaskCompleteCallback(af.l_2 callback) {
+    public TaskCompleteCallback(kotlin.jvm.functions.Function1 callback) {
         this.$callback = callback;
     }
 

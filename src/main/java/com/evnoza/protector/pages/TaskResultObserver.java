@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import d9.Task;
 
-public final class TaskResultObserver extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class TaskResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final h0.m1_2<qa.b_2> resultState;
 

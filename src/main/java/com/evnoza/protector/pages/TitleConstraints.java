@@ -3,7 +3,7 @@ package com.evnoza.protector.pages;
 import com.google.android.gms.internal.ads.ui0;
 
 // Title of the browser panels (IconSetModalContent, BrowserHelperContent): top of the parent, across its width.
-public final class TitleConstraints extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class TitleConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TitleConstraints INSTANCE = new TitleConstraints();
 
     public TitleConstraints() {

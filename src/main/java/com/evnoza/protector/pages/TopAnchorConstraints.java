@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ui0;
 import constraints.ConstrainScope;
 import constraints.ConstraintBaseScope;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 

@@ -2,7 +2,7 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class TopConstraintBlock extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class TopConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TopConstraintBlock instance = new TopConstraintBlock();
 
     public TopConstraintBlock() {

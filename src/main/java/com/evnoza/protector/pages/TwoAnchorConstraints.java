@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ui0;
 import i2.f_2;
 import i2.g_2;
 
-public final class TwoAnchorConstraints extends kotlin.jvm.internal.Lambda implements af.l_2 {
+public final class TwoAnchorConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final g_2 reference;
 
     public TwoAnchorConstraints(g_2 reference) {

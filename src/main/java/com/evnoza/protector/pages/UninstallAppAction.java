@@ -8,7 +8,7 @@ import app.model.NotificationAppsData;
 
 import app.protector.support.AnalyticsReporter;
 
-public final class UninstallAppAction extends kotlin.jvm.internal.Lambda implements af.a_2 {
+public final class UninstallAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NotificationAppsData $app;
     public final Context $context;
     public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;

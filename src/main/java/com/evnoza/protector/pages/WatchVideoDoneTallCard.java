@@ -14,7 +14,7 @@ import m1.b0_2$a;
 import w.a_2$b;
 
 // 카드 내용
-public final class WatchVideoDoneTallCard extends kotlin.jvm.internal.Lambda implements af.q_2 {
+public final class WatchVideoDoneTallCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WatchVideoDoneTallCard instance = new WatchVideoDoneTallCard();
 
     public WatchVideoDoneTallCard() {
@@ -23,7 +23,7 @@ public final class WatchVideoDoneTallCard extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object
-    U(Object receiver, Object composerParam, Object changedFlags) {
+    invoke(Object receiver, Object composerParam, Object changedFlags) {
         w.k_2 scope = (w.k_2) receiver;
         h0.i_2 composer = (h0.i_2) composerParam;
         int flags = ((Number) changedFlags).intValue();

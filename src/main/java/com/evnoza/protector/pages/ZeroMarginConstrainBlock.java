@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 import constraint.ConstrainScope;
 import constraint.ConstrainedLayoutReference;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ZeroMarginConstrainBlock extends Lambda implements Function1 {

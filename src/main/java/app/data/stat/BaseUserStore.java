@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import support.NullChecks;
 
@@ -23,7 +23,7 @@ public abstract class BaseUserStore {
 		// Keep only the major version, falling back to the full release string
 		try {
 			NullChecks.checkExpression("osVersion", osVersion);
-			osVersionPart = (String) Strings.split(osVersion, new String[]{"."}).get(0);
+			osVersionPart = (String) StringsKt.split(osVersion, new String[]{"."}, false, 0).get(0);
 		} catch (Exception e) {
 			osVersionPart = osVersion;
 		}

@@ -306,7 +306,7 @@ public class UiHelpersKt implements oc.j_2, l1_2 {
             } else if (ordinal == 1) {
                 textDirectionValue = 5;
             } else {
-                throw new x5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (textDirection == null) {
             int ordinal = direction.ordinal();
@@ -315,7 +315,7 @@ public class UiHelpersKt implements oc.j_2, l1_2 {
             } else if (ordinal == 1) {
                 textDirectionValue = 2;
             } else {
-                throw new x5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             textDirectionValue = textDirection.a;

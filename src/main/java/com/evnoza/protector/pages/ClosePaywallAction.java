@@ -32,7 +32,7 @@ public final class ClosePaywallAction extends kotlin.jvm.internal.Lambda impleme
             destination = "page_main";
         } else {
             if (isMainActivity) {
-                throw new x5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             destination = "page_browser_home";
         }

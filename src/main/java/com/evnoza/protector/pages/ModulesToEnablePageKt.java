@@ -281,7 +281,7 @@ public final class ModulesToEnablePageKt {
                         protectionPadding = cardPadding;
                     } else {
                         if (protectionOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         protectionPadding = 6;
                     }
@@ -305,7 +305,7 @@ public final class ModulesToEnablePageKt {
                         protectionBorderColor = com.evnoza.protector.R.color.white;
                     } else {
                         if (protectionBorderOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         protectionBorderColor = com.evnoza.protector.R.color.light_gray_stroke;
                     }
@@ -323,7 +323,7 @@ public final class ModulesToEnablePageKt {
                         analyzerPadding = cardPadding;
                     } else {
                         if (analyzerOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         analyzerPadding = 6;
                     }
@@ -344,7 +344,7 @@ public final class ModulesToEnablePageKt {
                         analyzerBorderColor = com.evnoza.protector.R.color.white;
                     } else {
                         if (analyzerBorderOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         analyzerBorderColor = com.evnoza.protector.R.color.light_gray_stroke;
                     }
@@ -359,7 +359,7 @@ public final class ModulesToEnablePageKt {
                     boolean browserOn = ((ModuleEnableState) browserCardState.getValue()).isEnabled;
                     if (!browserOn) {
                         if (browserOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         cardPadding = 6;
                     }
@@ -380,7 +380,7 @@ public final class ModulesToEnablePageKt {
                         browserBorderColor = com.evnoza.protector.R.color.white;
                     } else {
                         if (browserBorderOn) {
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         browserBorderColor = com.evnoza.protector.R.color.light_gray_stroke;
                     }
@@ -484,7 +484,7 @@ public final class ModulesToEnablePageKt {
                 minHeight = 0;
             } else {
                 if (enabled) {
-                    throw new x5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 minHeight = 100;
             }
@@ -613,7 +613,7 @@ public final class ModulesToEnablePageKt {
                 buttonColor = com.evnoza.protector.R.color.light_green;
             } else {
                 if (buttonEnabled) {
-                    throw new x5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 buttonColor = com.evnoza.protector.R.color.blue;
             }
@@ -677,7 +677,7 @@ public final class ModulesToEnablePageKt {
                             labelColorRes = com.evnoza.protector.R.color.green_text;
                         } else {
                             if (labelEnabled) {
-                                throw new x5.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             labelColorRes = com.evnoza.protector.R.color.white;
                         }
@@ -688,7 +688,7 @@ public final class ModulesToEnablePageKt {
                             labelTextRes = com.evnoza.protector.R.string.enabled_text;
                         } else {
                             if (textEnabled) {
-                                throw new x5.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             labelTextRes = com.evnoza.protector.R.string.enable_text;
                         }

@@ -66,7 +66,7 @@ public final class OnboardingSlide2Page {
             targetOffset = -20.0F;
         } else {
             if (raised) {
-                throw new x5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             targetOffset = 0.0F;
         }

@@ -68,7 +68,7 @@ public final class OnboardingSlide3Page {
             targetOffset = -20.0F;
         } else {
             if (raised) {
-                throw new x5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             targetOffset = 0.0F;
         }

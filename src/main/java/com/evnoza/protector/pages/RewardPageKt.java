@@ -260,7 +260,7 @@ public final class RewardPageKt {
                         if (hasVideosLeft != 0) {
                             composer3.f(556077189);
                             composer3.B();
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer3.f(556084998);
                         subtitle = m8.a_2.A(com.evnoza.protector.R.string.viewed_all_videos, composer3);
@@ -356,7 +356,7 @@ public final class RewardPageKt {
                         if (buttonState != 0) {
                             composer3.f(556077189);
                             composer3.B();
-                            throw new x5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer3.f(556086791);
                         w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;

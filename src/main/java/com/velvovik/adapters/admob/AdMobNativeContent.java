@@ -99,7 +99,7 @@ public final class AdMobNativeContent extends MediationNativeContent {
     @Override
     public final View createAdChoicesView(Context context) {
         t7.a_2 view = new t7.a_2(context);
-        int size = ab.a_2.w(20f * context.getResources().getDisplayMetrics().density);
+        int size = kotlin.math.MathKt.roundToInt(20f * context.getResources().getDisplayMetrics().density);
         view.setLayoutParams(new FrameLayout.LayoutParams(size, size));
         return view;
     }

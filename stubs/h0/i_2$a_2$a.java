@@ -1,4 +1,4 @@
-// Compose stand-in (runtime): the Composer.Empty sentinel under its binary R8 name h0.i_2$a_2$a (see obf-compose-runtime.md §4.1).
+// Compose stand-in (runtime): the Composer.Empty sentinel under its binary R8 name h0.i_2$a_2$a.
 package h0;
 
 public class i_2$a_2$a implements runtime.Composer.Companion.Empty, runtime.Composer.Defaults.EmptyValue {

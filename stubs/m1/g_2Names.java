@@ -1,5 +1,5 @@
 // Compose stand-in (ui): holder giving m1.g_2.a_2.{a,b,c,e} (the ComposeUiNode setter types) their nested spelling;
-// the binary spellings m1.g_2$a_2$X are top-level subclasses (obf-compose-runtime.md §4.1). Setter 0 = SetMeasurePolicy.
+// the binary spellings m1.g_2$a_2$X are top-level subclasses. Setter 0 = SetMeasurePolicy.
 package m1;
 
 public class g_2Names {

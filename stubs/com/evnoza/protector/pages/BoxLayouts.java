@@ -1,4 +1,4 @@
-// Compose stand-in: BoxLayouts is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: BoxLayouts is an R8-outlined Compose helper the decompiler named;
 // start = Box group, rememberBoxMeasurePolicy, Layout group; startBox = Box group, rememberBoxMeasurePolicy, Layout group; startBoxLayout = Box group, rememberBoxMeasurePolicy, Layout group; updateViewConfiguration = set the ViewConfiguration, enableReusing, SkippableUpdater.
 package com.evnoza.protector.pages;
 

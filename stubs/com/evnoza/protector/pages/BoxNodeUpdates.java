@@ -1,4 +1,4 @@
-// Compose stand-in: BoxNodeUpdates is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: BoxNodeUpdates is an R8-outlined Compose helper the decompiler named;
 // withViewConfiguration = set the ViewConfiguration, enableReusing, SkippableUpdater.
 package com.evnoza.protector.pages;
 

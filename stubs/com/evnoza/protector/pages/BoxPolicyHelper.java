@@ -1,4 +1,4 @@
-// Compose stand-in: BoxPolicyHelper is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: BoxPolicyHelper is an R8-outlined Compose helper the decompiler named;
 // rememberBoxPolicy = Box group, rememberBoxMeasurePolicy, Layout group.
 package com.evnoza.protector.pages;
 

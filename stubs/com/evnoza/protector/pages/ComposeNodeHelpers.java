@@ -1,4 +1,4 @@
-// Compose stand-in: ComposeNodeHelpers is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: ComposeNodeHelpers is an R8-outlined Compose helper the decompiler named;
 // updateLayoutNode = disableReusing, the four ComposeUiNode setters, enableReusing, SkippableUpdater; updateNode = disableReusing, the four ComposeUiNode setters, enableReusing, SkippableUpdater; updateViewConfiguration = set the ViewConfiguration, enableReusing, SkippableUpdater.
 package com.evnoza.protector.pages;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: ConstraintRefHelpers is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: ConstraintRefHelpers is an R8-outlined Compose helper the decompiler named;
 // createRefs = ConstraintLayoutScope reset + createRefs.
 package com.evnoza.protector.pages;
 

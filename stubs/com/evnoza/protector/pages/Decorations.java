@@ -1,4 +1,4 @@
-// Compose stand-in: Decorations is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: Decorations is an R8-outlined Compose helper the decompiler named;
 // trailingContent = end a Row/Column/Box (= cd.b_2.i).
 package com.evnoza.protector.pages;
 

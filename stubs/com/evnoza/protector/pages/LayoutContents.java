@@ -1,4 +1,4 @@
-// Compose stand-in: LayoutContents is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: LayoutContents is an R8-outlined Compose helper the decompiler named;
 // invokeContent = invoke the materializer then start the content group (= material3.i_2.b).
 package com.evnoza.protector.pages;
 

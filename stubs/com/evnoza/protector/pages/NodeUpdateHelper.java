@@ -1,4 +1,4 @@
-// Compose stand-in: NodeUpdateHelper is an R8-outlined Compose helper the decompiler named (obf-compose-ui.md §8);
+// Compose stand-in: NodeUpdateHelper is an R8-outlined Compose helper the decompiler named;
 // applyViewConfiguration = set the ViewConfiguration, enableReusing, SkippableUpdater.
 package com.evnoza.protector.pages;
 

@@ -43,31 +43,29 @@ public final class BrowserOnboardingScreenKt {
         }
         screenComposer.S(false);
         h0.m1_2 panelVisible = (h0.m1_2) cachedPanelState;
-        d.d_2 pickerContract = new d.d_2();
+        d.d_2 startForResultContract = new d.d_2();
         screenComposer.f(1157296644);
         boolean panelStateChanged = screenComposer.F(panelVisible);
         Object resultCallback = screenComposer.c0();
         if (panelStateChanged || resultCallback == empty) {
-            final class ImagePickerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-                public ImagePickerCallback() {
+            final class ShowIconPanelOnResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                public ShowIconPanelOnResult() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object result) {
                     bf.m_2.f("<anonymous parameter 0>", (androidx.activity.result.a_2) result);
-                    Boolean shown = Boolean.TRUE;
-                    panelVisible.setValue(shown);
-                    t5.a_2 analytics = AnalyticsReporter.amplitude;
+                    panelVisible.setValue(Boolean.TRUE);
                     AnalyticsReporter.logEvent("browser_icon_panel_showed");
                     return oe.k_2.a;
                 }
             }
-            resultCallback = new ImagePickerCallback();
+            resultCallback = new ShowIconPanelOnResult();
             screenComposer.K0(resultCallback);
         }
         screenComposer.S(false);
-        b.j_2<android.content.Intent, androidx.activity.result.a_2> activateLauncher = b.d_2.a(pickerContract, (kotlin.jvm.functions.Function1) resultCallback, screenComposer, 8);
+        b.j_2<android.content.Intent, androidx.activity.result.a_2> activateLauncher = b.d_2.a(startForResultContract, (kotlin.jvm.functions.Function1) resultCallback, screenComposer, 8);
         x0.u_2[] gradientColors = new x0.u_2[2];
         long startColor = x0.u_2.f;
         gradientColors[0] = new x0.u_2(startColor);
@@ -300,7 +298,7 @@ public final class BrowserOnboardingScreenKt {
                     if ((Boolean) panelVisible.getValue()) {
                         s0.f_2 overlayModifier = i2.m_2.a(va.b_2.g(w.y0_2.f(baseModifier),
                                 p1.c_2.a(com.evnoza.protector.R.color.bottom_sheet_overlay, contentComposer)), overlayRef,
-                                EndAnchorConstraints.INSTANCE);
+                                OverlayConstraints.INSTANCE);
                         contentComposer.f(-492369756);
                         Object cachedOverlayInteraction = contentComposer.h();
                         if (cachedOverlayInteraction == emptySlot) {

@@ -2,17 +2,17 @@ package com.evnoza.protector.pages;
 
 public final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ q0.u_2<app.model.NotificationAppsData> $items;
-    public final /* synthetic */ bf.a0_2<h0.m1_2<Long>> $selectedPageRef;
-    public final /* synthetic */ bf.a0_2<q0.u_2<app.model.NotificationAppsData>> $appsRef;
-    public final /* synthetic */ bf.a0_2<h0.m1_2<Boolean>> $showDeleteDialogWrapper;
+    public final /* synthetic */ bf.a0_2<h0.m1_2<Long>> $selectedTabRef;
+    public final /* synthetic */ bf.a0_2<q0.u_2<app.model.NotificationAppsData>> $selectedAppsRef;
+    public final /* synthetic */ bf.a0_2<h0.m1_2<Boolean>> $showDialogRef;
 
-    public LazyListContent(q0.u_2<app.model.NotificationAppsData> list, bf.a0_2<h0.m1_2<Long>> objectRef, bf.a0_2<q0.u_2<app.model.NotificationAppsData>> objectRef2,
+    public LazyListContent(q0.u_2<app.model.NotificationAppsData> list, bf.a0_2<h0.m1_2<Long>> selectedTabRef, bf.a0_2<q0.u_2<app.model.NotificationAppsData>> selectedAppsRef,
             bf.a0_2<h0.m1_2<Boolean>> showDialogRef) {
         super(1);
         this.$items = list;
-        this.$selectedPageRef = objectRef;
-        this.$appsRef = objectRef2;
-        this.$showDeleteDialogWrapper = showDialogRef;
+        this.$selectedTabRef = selectedTabRef;
+        this.$selectedAppsRef = selectedAppsRef;
+        this.$showDialogRef = showDialogRef;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         x.n0_2 lazyListScope = (x.n0_2) obj;
         bf.m_2.f("$this$LazyColumn", lazyListScope);
         q0.u_2<app.model.NotificationAppsData> list = this.$items;
-        lazyListScope.a(list.size(), new ItemContentTypeFunction(list, NullResultFunction.INSTANCE), o0.b_2.c(-632812321, new IconSetItemContent(list, this.$selectedPageRef, this.$appsRef, this.$showDeleteDialogWrapper), true));
+        lazyListScope.a(list.size(), new ItemContentTypeFunction(list, NullResultFunction.INSTANCE), o0.b_2.c(-632812321, new SpamAppItemContent(list, this.$selectedTabRef, this.$selectedAppsRef, this.$showDialogRef), true));
         return oe.k_2.a;
     }
 }

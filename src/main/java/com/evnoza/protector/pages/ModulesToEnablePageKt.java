@@ -332,7 +332,7 @@ public final class ModulesToEnablePageKt {
                     boolean analyzerAnchorChanged = innerComposer.F(protectionRef);
                     Object analyzerConstraints = innerComposer.h();
                     if (analyzerAnchorChanged || analyzerConstraints == emptyValue) {
-                        analyzerConstraints = new ConstrainTopToAnchorThree(protectionRef);
+                        analyzerConstraints = new AnalyzerCardConstraints(protectionRef);
                         innerComposer.v(analyzerConstraints);
                     }
                     innerComposer.B();
@@ -394,7 +394,7 @@ public final class ModulesToEnablePageKt {
                         boolean browserRefChanged = innerComposer.F(browserRef);
                         Object activatedConstraints = innerComposer.h();
                         if (browserRefChanged || activatedConstraints == emptyValue) {
-                            activatedConstraints = new ConstrainTopToAnchorTwo(browserRef);
+                            activatedConstraints = new ActivatedTextConstraints(browserRef);
                             innerComposer.v(activatedConstraints);
                         }
                         innerComposer.B();
@@ -425,7 +425,7 @@ public final class ModulesToEnablePageKt {
                         boolean arrowRefChanged = innerComposer.F(arrowRef);
                         Object buttonConstraints = innerComposer.h();
                         if (arrowRefChanged || buttonConstraints == emptyValue) {
-                            buttonConstraints = new ConstrainBoundsToAnchorTwo(arrowRef);
+                            buttonConstraints = new NextButtonConstraints(arrowRef);
                             innerComposer.v(buttonConstraints);
                         }
                         innerComposer.B();

@@ -217,7 +217,7 @@ public final class OnboardingSlide1Page {
                     boolean gradientChanged = innerComposer.F(buttonRef);
                     Object gradientConstraints = innerComposer.h();
                     if (gradientChanged || gradientConstraints == innerEmptySlot) {
-                        gradientConstraints = new ConstrainBottomLambda(buttonRef);
+                        gradientConstraints = new GradientAboveButtonConstraints(buttonRef);
                         innerComposer.v(gradientConstraints);
                     }
                     innerComposer.B();
@@ -228,7 +228,7 @@ public final class OnboardingSlide1Page {
                     boolean arrowChanged = innerComposer.F(buttonRef);
                     Object arrowConstraints = innerComposer.h();
                     if (arrowChanged || arrowConstraints == innerEmptySlot) {
-                        arrowConstraints = new ConstrainTextLambda(buttonRef);
+                        arrowConstraints = new ArrowAboveButtonConstraints(buttonRef);
                         innerComposer.v(arrowConstraints);
                     }
                     innerComposer.B();
@@ -241,7 +241,7 @@ public final class OnboardingSlide1Page {
                     boolean buttonChanged = innerComposer.F(contentRef);
                     Object buttonConstraints = innerComposer.h();
                     if (buttonChanged || buttonConstraints == innerEmptySlot) {
-                        buttonConstraints = new ConstrainIconLambda(contentRef);
+                        buttonConstraints = new ButtonBelowContentConstraints(contentRef);
                         innerComposer.v(buttonConstraints);
                     }
                     innerComposer.B();

@@ -209,7 +209,7 @@ fun PaywallPage(
 						imageVector = ImageVector.vectorResource(R.drawable.trailing_icon_blue),
 						contentDescription = "paywall header cross",
 						modifier = Modifier.width(31.dp).height(31.dp)
-							.clickable(onClick = ClosePaywallAction2(activity, navController)),
+							.clickable(onClick = ClosePaywallPageAction(activity, navController)),
 						contentScale = ContentScale.FillWidth
 					)
 					Text(
@@ -478,7 +478,7 @@ fun PaywallPage(
 					text = stringResource(R.string.no_thank_you),
 					modifier = Modifier.fillMaxWidth()
 						.constrainAs(decline, remember(button) { PaywallConstraintsStart(button) })
-						.clickable(onClick = ClosePaywallAction2(activity, navController)),
+						.clickable(onClick = ClosePaywallPageAction(activity, navController)),
 					color = colorResource(R.color.gray),
 					fontSize = 14.sp,
 					fontFamily = AppFonts.regular,

@@ -138,7 +138,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             Object g3 = composer.h();
             i_2$a_2$a emptySlot = h0.i_2.a_2.a;
             if (topBarChanged || g3 == emptySlot) {
-                g3 = new ConstrainEndLayout(topBarRef);
+                g3 = new TabsRowConstraints(topBarRef);
                 composer.v(g3);
             }
             composer.B();
@@ -186,7 +186,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             boolean tabsChanged = composer.F(tabsRef);
             Object g6 = composer.h();
             if (tabsChanged || g6 == emptySlot) {
-                g6 = new ConstrainStartToRef(tabsRef);
+                g6 = new CountRowConstraints(tabsRef);
                 composer.v(g6);
             }
             composer.B();
@@ -239,7 +239,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 boolean countChanged = composer.F(countRef);
                 Object g8 = composer.h();
                 if (countChanged || g8 == emptySlot) {
-                    g8 = new ConstrainStartEndToRef(countRef);
+                    g8 = new AppListConstraints(countRef);
                     composer.v(g8);
                 }
                 composer.B();
@@ -253,7 +253,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 boolean countChanged = composer.F(countRef);
                 Object g9 = composer.h();
                 if (countChanged || g9 == emptySlot) {
-                    g9 = new ConstrainStartEndToRefAlt(countRef);
+                    g9 = new EmptyListConstraints(countRef);
                     composer.v(g9);
                 }
                 composer.B();
@@ -353,8 +353,8 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 n2_2.b(composer);
                 boxContent.invoke(new n2_2<>(composer), composer, 0);
                 composer.f(2058660585);
-                SpamAnalyzerPageKt.SpamAnalyzerAppDialog(selectedItem, new DeleteAppLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
-                        new ConfirmDeleteLaunchAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$state, this.$settings, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$settingsEditor),
+                SpamAnalyzerPageKt.SpamAnalyzerAppDialog(selectedItem, new WhiteListToggleAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
+                        new BlackListToggleAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$state, this.$settings, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$settingsEditor),
                         new UninstallAppAction(this.$context, selectedItem, showDialogRef), new StartCoroutineAction(this.$coroutineScope, showDialogRef));
                 cd.b_2.i(composer);
             }

@@ -18,7 +18,7 @@ class TabListBuilder(
         return sites.value.map { site ->
             o0.b_2.c(
                 722158789,
-                BrowserScreen(
+                TopSiteItemContent(
                     site,
                     focusManager,
                     isHomeVisible,

@@ -5,7 +5,7 @@ import com.evnoza.protector.activities.MainActivity
 import app.protector.support.AnalyticsReporter
 import app.protector.support.PrefsHelper
 
-class ClosePaywallAction2(
+class ClosePaywallPageAction(
     private val activity: ComponentActivity,
     private val navController: androidx.navigation.NavController
 ) : () -> Unit {

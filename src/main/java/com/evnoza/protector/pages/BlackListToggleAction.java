@@ -8,7 +8,7 @@ import com.evnoza.protector.room.DatabaseProvider;
 
 import app.model.NotificationAppsData;
 
-public final class ConfirmDeleteLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BlackListToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q0.u_2<NotificationAppsData> $appList;
     public final NotificationAppsData $app;
     public final bf.a0_2<h0.m1_2<Long>> $countState;
@@ -20,7 +20,7 @@ public final class ConfirmDeleteLaunchAction extends kotlin.jvm.internal.Lambda 
     public final kf.b0_2 $scope;
     public final Context context;
 
-    public ConfirmDeleteLaunchAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
+    public BlackListToggleAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
         super(0);
         this.$scope = scope;
         this.$app = app;

@@ -2,10 +2,10 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainBottomLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GradientAboveButtonConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.g_2 reference;
 
-    public ConstrainBottomLambda(i2.g_2 reference) {
+    public GradientAboveButtonConstraints(i2.g_2 reference) {
         super(1);
         this.reference = reference;
     }

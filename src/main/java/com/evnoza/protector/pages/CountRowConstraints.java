@@ -2,10 +2,10 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainStartToRef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CountRowConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ i2.g_2 $ref;
 
-    public ConstrainStartToRef(i2.g_2 ref) {
+    public CountRowConstraints(i2.g_2 ref) {
         super(1);
         this.$ref = ref;
     }

@@ -2,10 +2,10 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainStartEndToRefAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyListConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ i2.g_2 $ref;
 
-    public ConstrainStartEndToRefAlt(i2.g_2 ref) {
+    public EmptyListConstraints(i2.g_2 ref) {
         super(1);
         this.$ref = ref;
     }

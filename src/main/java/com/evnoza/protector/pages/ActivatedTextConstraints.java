@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstrainTopToAnchorTwo extends Lambda implements Function1 {
+public final class ActivatedTextConstraints extends Lambda implements Function1 {
 
     public final ConstrainedLayoutReference $anchor;
 
-    public ConstrainTopToAnchorTwo(ConstrainedLayoutReference $anchor) {
+    public ActivatedTextConstraints(ConstrainedLayoutReference $anchor) {
         super(1);
         this.$anchor = $anchor;
     }

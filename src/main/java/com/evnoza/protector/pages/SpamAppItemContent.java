@@ -13,18 +13,18 @@ import support.NullChecks;
 
 import java.util.List;
 
-public final class IconSetItemContent extends Lambda implements Function4 {
+public final class SpamAppItemContent extends Lambda implements Function4 {
     public final List items;
-    public final bf.a0_2 longStateRef;
-    public final bf.a0_2 listRef;
-    public final bf.a0_2 stateRef;
+    public final bf.a0_2 selectedTabRef;
+    public final bf.a0_2 selectedAppsRef;
+    public final bf.a0_2 showDialogRef;
 
-    public IconSetItemContent(SnapshotStateList list, bf.a0_2 longStateRef, bf.a0_2 listRef, bf.a0_2 stateRef) {
+    public SpamAppItemContent(SnapshotStateList list, bf.a0_2 selectedTabRef, bf.a0_2 selectedAppsRef, bf.a0_2 showDialogRef) {
         super(4);
         this.items = list;
-        this.longStateRef = longStateRef;
-        this.listRef = listRef;
-        this.stateRef = stateRef;
+        this.selectedTabRef = selectedTabRef;
+        this.selectedAppsRef = selectedAppsRef;
+        this.showDialogRef = showDialogRef;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class IconSetItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ThemeTokens.Tokens tokens = ThemeTokens.itemTokens;
-            SpamAnalyzerPageKt.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.longStateRef.a).getValue()).longValue(), (q0.u_2) this.listRef.a, (MutableState) this.stateRef.a);
+            SpamAnalyzerPageKt.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.selectedTabRef.a).getValue()).longValue(), (q0.u_2) this.selectedAppsRef.a, (MutableState) this.showDialogRef.a);
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package com.evnoza.protector.pages;
 
 import com.google.android.gms.internal.ads.ui0;
 
-public final class ConstrainStartEndToRef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AppListConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ i2.g_2 $ref;
 
-    public ConstrainStartEndToRef(i2.g_2 ref) {
+    public AppListConstraints(i2.g_2 ref) {
         super(1);
         this.$ref = ref;
     }

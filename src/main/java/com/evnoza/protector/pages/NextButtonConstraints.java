@@ -2,17 +2,18 @@ package com.evnoza.protector.pages;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.util.ConstrainHelper;
 import com.google.android.gms.internal.ads.ui0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstrainTopToAnchorThree extends Lambda implements Function1 {
+public final class NextButtonConstraints extends Lambda implements Function1 {
 
     public final ConstrainedLayoutReference $anchor;
 
-    public ConstrainTopToAnchorThree(ConstrainedLayoutReference $anchor) {
+    public NextButtonConstraints(ConstrainedLayoutReference $anchor) {
         super(1);
         this.$anchor = $anchor;
     }
@@ -25,5 +26,8 @@ public final class ConstrainTopToAnchorThree extends Lambda implements Function1
 
     public final void invoke(@NotNull ConstrainScope $this$constrainAs) {
         ui0.o($this$constrainAs.getTop(), this.$anchor.getBottom(), 0.0F, 6);
+        ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+        ConstrainHelper.linkTo($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        ConstrainHelper.linkTo($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
     }
 }

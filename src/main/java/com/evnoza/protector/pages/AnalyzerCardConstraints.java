@@ -2,18 +2,17 @@ package com.evnoza.protector.pages;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import app.util.ConstrainHelper;
 import com.google.android.gms.internal.ads.ui0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
-public final class ConstrainBoundsToAnchorTwo extends Lambda implements Function1 {
+public final class AnalyzerCardConstraints extends Lambda implements Function1 {
 
     public final ConstrainedLayoutReference $anchor;
 
-    public ConstrainBoundsToAnchorTwo(ConstrainedLayoutReference $anchor) {
+    public AnalyzerCardConstraints(ConstrainedLayoutReference $anchor) {
         super(1);
         this.$anchor = $anchor;
     }
@@ -26,8 +25,5 @@ public final class ConstrainBoundsToAnchorTwo extends Lambda implements Function
 
     public final void invoke(@NotNull ConstrainScope $this$constrainAs) {
         ui0.o($this$constrainAs.getTop(), this.$anchor.getBottom(), 0.0F, 6);
-        ConstrainedLayoutReference parent = $this$constrainAs.getParent();
-        ConstrainHelper.linkTo($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
-        ConstrainHelper.linkTo($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
     }
 }

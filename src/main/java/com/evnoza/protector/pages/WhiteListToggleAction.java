@@ -8,7 +8,7 @@ import com.evnoza.protector.room.DatabaseProvider;
 
 import app.model.NotificationAppsData;
 
-public final class DeleteAppLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class WhiteListToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q0.u_2<NotificationAppsData> $appList;
     public final NotificationAppsData $app;
     public final bf.a0_2<h0.m1_2<Long>> $countState;
@@ -17,7 +17,7 @@ public final class DeleteAppLaunchAction extends kotlin.jvm.internal.Lambda impl
     public final kf.b0_2 $scope;
     public final Context context;
 
-    public DeleteAppLaunchAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
+    public WhiteListToggleAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
         super(0);
         this.$scope = scope;
         this.$app = app;

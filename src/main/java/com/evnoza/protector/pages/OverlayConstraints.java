@@ -11,10 +11,10 @@ import helpers.ConstrainHelper;
 import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
-public final class EndAnchorConstraints extends Lambda implements Function1 {
-    public static final EndAnchorConstraints INSTANCE = new EndAnchorConstraints();
+public final class OverlayConstraints extends Lambda implements Function1 {
+    public static final OverlayConstraints INSTANCE = new OverlayConstraints();
 
-    public EndAnchorConstraints() {
+    public OverlayConstraints() {
         super(1);
     }
 

@@ -12,8 +12,8 @@ import app.protector.support.BrowserSupport
 class AddNewTabAction(
     val context: Context,
     val tabs: u_2<BrowserTab>,
-    val firstIndexState: m1_2<Int>,
-    val secondIndexState: m1_2<Int>,
+    val backIndexState: m1_2<Int>,
+    val forwardIndexState: m1_2<Int>,
     val selectedTabState: m1_2<BrowserTab>,
     val urlsState: u_2<String>,
     val isHomeVisible: m1_2<Boolean>,
@@ -28,7 +28,7 @@ class AddNewTabAction(
         val tab = BrowserTab(
             0L,
             "",
-            "file:///android_asset/emptyPage.html",
+            EMPTY_PAGE,
             "",
             "",
             System.currentTimeMillis(),
@@ -38,8 +38,8 @@ class AddNewTabAction(
         db!!.browserTabDao().insert(tab)
         val tabForSelection = db.browserTabDao().getFirst()
         tabs.add(0, tabForSelection)
-        firstIndexState.value = -1
-        secondIndexState.value = -1
+        backIndexState.value = -1
+        forwardIndexState.value = -1
         selectedTabState.value = tabForSelection
         urlsState.clear()
         urlsState.addAll(BrowserSupport.parseStringList(tabForSelection.tabHistoryList))

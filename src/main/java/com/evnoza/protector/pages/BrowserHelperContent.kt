@@ -7,9 +7,9 @@ import theme.AppFonts
 
 class BrowserHelperContent(
     val constraints: i2.m_2,
-    val closeAction: Function0<Unit>,
+    val onHelpersChanged: Function0<Unit>,
     val showState: h0.m1_2<Boolean>,
-    val helperState: b.j_2<android.content.Intent, androidx.activity.result.ActivityResult>,
+    val defaultAppsLauncher: b.j_2<android.content.Intent, androidx.activity.result.ActivityResult>,
 ) : Lambda<Unit>(2), Function2<h0.i_2, Int, Unit> {
     override fun invoke(composer: h0.i_2, changed: Int) {
         if (((changed and 0xb) xor 2) == 0 && composer.x()) {
@@ -49,7 +49,7 @@ class BrowserHelperContent(
             @Suppress("UNCHECKED_CAST")
             val constrainedIcon = i2.m_2.a(iconModifier, iconRef, iconConstraints as Function1<i2.f_2, Unit>)
             t.o1_2.a(
-                p1.e_2.a(2131230967, composer), "icon set browser", constrainedIcon, null, null, 0f, null,
+                p1.e_2.a(R.drawable.icon_set_browser, composer), "icon set browser", constrainedIcon, null, null, 0f, null,
                 composer, 56, 120
             )
             val buttonHeight = 48f
@@ -106,7 +106,7 @@ class BrowserHelperContent(
             val secondButtonColors = androidx.compose.material3.c_2.a(p1.c_2.a(R.color.blue, composer), composer)
             val secondShape = c0.f_2.a(50)
             androidx.compose.material3.h_2.a(
-                DefaultBrowserYesAction(helperState, state), constrainedSecondButton, false, secondShape,
+                DefaultBrowserYesAction(defaultAppsLauncher, state), constrainedSecondButton, false, secondShape,
                 secondButtonColors, null, null, secondButtonPadding, null,
                 PageComposables.YesButton, composer, 817889280, 356
             )

@@ -2,7 +2,6 @@ package com.evnoza.protector.pages;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,13 +28,12 @@ public final class BrowserInstallClickAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         AnalyticsReporter.logEvent("browser_icon_panel_install_clicked");
-        SharedPreferences prefs = PrefsHelper.prefs;
         PrefsHelper.putPreference("browser_module_activated", true);
 
         Context context = this.context;
         NullChecks.checkParameter("context", context);
         // Enable the launcher alias that shows the browser icon
-        context.getPackageManager().setComponentEnabledSetting(new ComponentName("com.evnoza.protector", "com.evnoza.protector.browser_alias"), 1, 1);
+        context.getPackageManager().setComponentEnabledSetting(new ComponentName("com.evnoza.protector", "com.evnoza.protector.browser_alias"), android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP);
 
         PrefsHelper.putPreference("icon_browser_added", true);
         BrowserSupport.installBrowserIcon(context);

@@ -7,13 +7,13 @@ import app.protector.support.AnalyticsReporter;
 public final class BrowserRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final h0.m1_2<Boolean> refreshingState;
-    public final v0.i_2 viewModel;
+    public final v0.i_2 focusManager;
     public final h0.m1_2<WebView> webViewState;
 
-    public BrowserRefreshAction(h0.m1_2<Boolean> refreshingState, v0.i_2 viewModel, h0.m1_2<WebView> webViewState) {
+    public BrowserRefreshAction(h0.m1_2<Boolean> refreshingState, v0.i_2 focusManager, h0.m1_2<WebView> webViewState) {
         super(0);
         this.refreshingState = refreshingState;
-        this.viewModel = viewModel;
+        this.focusManager = focusManager;
         this.webViewState = webViewState;
     }
 
@@ -21,7 +21,7 @@ public final class BrowserRefreshAction extends kotlin.jvm.internal.Lambda imple
     public Object invoke() {
         AnalyticsReporter.logEvent("browser_refresh_page_clicked");
         refreshingState.setValue(true);
-        viewModel.l(false);
+        focusManager.l(false);
         WebView webView = BrowserHomeKt.getWebView(webViewState);
         if (webView != null) {
             webView.reload();

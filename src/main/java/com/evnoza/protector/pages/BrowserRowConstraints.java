@@ -14,24 +14,24 @@ import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 
 public final class BrowserRowConstraints extends Lambda implements Function1 {
-    public final ConstrainedLayoutReference $left;
-    public final ConstrainedLayoutReference $right;
+    public final ConstrainedLayoutReference $above;
+    public final ConstrainedLayoutReference $startNeighbour;
 
-    public BrowserRowConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference neighbourReference) {
+    public BrowserRowConstraints(ConstrainedLayoutReference aboveReference, ConstrainedLayoutReference startNeighbourReference) {
         super(1);
-        this.$left = constrainedLayoutReference;
-        this.$right = neighbourReference;
+        this.$above = aboveReference;
+        this.$startNeighbour = startNeighbourReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         NullChecks.checkParameter("$this$constrainAs", constrainScope);
-        ConstraintBaseScope.HorizontalAnchor bottom = this.$left.bottom;
+        ConstraintBaseScope.HorizontalAnchor bottom = this.$above.bottom;
         float margin = 15;
         ui0.o(constrainScope.top, bottom, margin, 4);
 
-        ConstraintBaseScope.VerticalAnchor end = this.$right.end;
+        ConstraintBaseScope.VerticalAnchor end = this.$startNeighbour.end;
         ConstrainHelper.connect(constrainScope.start, end, 6, 4);
 
         ConstraintBaseScope.VerticalAnchor parentEnd = constrainScope.reference.end;

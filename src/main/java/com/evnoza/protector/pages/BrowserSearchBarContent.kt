@@ -11,8 +11,8 @@ import theme.AppFonts
 
 class BrowserSearchBarContent(
     val textState: h0.m1_2<y1.i0_2>,
-    val showSearch: h0.m1_2<Boolean>,
-    val searchClick: v0.i_2,
+    val pageLoading: h0.m1_2<Boolean>,
+    val focusManager: v0.i_2,
     val webViewState: h0.m1_2<WebView>,
 ) : Lambda<Unit>(3), Function3<Function2<h0.i_2, Int, Unit>, h0.i_2, Int, Unit> {
     override fun invoke(
@@ -122,14 +122,14 @@ class BrowserSearchBarContent(
             composer.B()
             // Refresh button
             val outerModifier = w.y0_2.i(w.y0_2.l(modifierCompanion, fieldHeight), fieldHeight)
-            val closeModifier = t.t_2.d(outerModifier, BrowserRefreshAction(showSearch, searchClick, webViewState))
+            val refreshModifier = t.t_2.d(outerModifier, BrowserRefreshAction(pageLoading, focusManager, webViewState))
             val refreshBoxMeasure = BoxPolicyHelpers.rememberBoxPolicy(
                 composer, 733328855, s0.a_2.a_3.e, false, composer, -1323940314
             )
             val refreshDensity = composer.r(localDensity) as e2.c_2
             val refreshLayoutDirection = composer.r(localLayoutDirection) as e2.l_2
             val refreshViewConfiguration = composer.r(localViewConfiguration) as n4_2
-            val refreshContent = k1.q_2.b(closeModifier)
+            val refreshContent = k1.q_2.b(refreshModifier)
             if (composer.E() !is h0.d_2) {
                 o.a_2.c()
                 throw NullPointerException()

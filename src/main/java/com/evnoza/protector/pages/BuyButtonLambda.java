@@ -36,20 +36,20 @@ public final class BuyButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$Button", Button);
+        Checks.checkParameter("$this$Button", rowScope);
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier padding = Helpers.paddingSymmetric(Modifier.Companion.INSTANCE, 10, 0.0f, 2);
             ComposerMarkers.Marker SmallTextDecoration = ComposerMarkers.MARKER;
 
-            FontFamily Button2 = Fonts.BUTTON;
+            FontFamily fontFamily = Fonts.BUTTON;
             long white = Colors.colorResource(com.evnoza.protector.R.color.white, composer);
             String buyTextMedium = Helpers.stringResource(com.evnoza.protector.R.string.buy, composer);
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(25);
-            TextKt.Text(buyTextMedium, padding, white, fontSize, null, null, Button2, 0L, null, new TextAlign(3), lineHeight, 2, false, 0, 0, null, null, composer, 1575984, 54, 127408);
+            TextKt.Text(buyTextMedium, padding, white, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), lineHeight, 2, false, 0, 0, null, null, composer, 1575984, 54, 127408);
 
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package com.evnoza.protector.pages;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.protector.support.AnalyticsReporter;
 import app.protector.support.BrowserSupport;
@@ -21,13 +20,10 @@ public final class CancelPanelAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        t5.a_2 analytics = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("browser_icon_panel_cancel_clicked");
-        SharedPreferences prefs = PrefsHelper.prefs;
         PrefsHelper.putPreference("browser_module_activated", Boolean.TRUE);
         BrowserSupport.requestWidgetInstall(this.context);
-        Boolean hidden = Boolean.FALSE;
-        this.panelVisible.setValue(hidden);
+        this.panelVisible.setValue(Boolean.FALSE);
         this.navController.o();
         return oe.k_2.a;
     }

@@ -19,10 +19,10 @@ public final class ComposeUtils {
         return sb.toString();
     }
 
-    public static k1.b0_2 rememberSelection(h0.i_2 composer, int key, s0.b_2 selection, boolean data, h0.i_2 state, int flag) {
-        composer.f(key);
-        k1.b0_2 value = w.e_2.c(selection, data, state);
-        composer.f(flag);
+    public static k1.b0_2 rememberBoxPolicy(h0.i_2 composer, int boxKey, s0.b_2 alignment, boolean propagateMinConstraints, h0.i_2 boxComposer, int layoutKey) {
+        composer.f(boxKey);
+        k1.b0_2 value = w.e_2.c(alignment, propagateMinConstraints, boxComposer);
+        composer.f(layoutKey);
         return value;
     }
 

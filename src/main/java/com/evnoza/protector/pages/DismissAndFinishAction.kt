@@ -10,7 +10,6 @@ class DismissAndFinishAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val amplitude = AnalyticsReporter.amplitude
         AnalyticsReporter.logEvent("modal_activate_limited_click_e")
         modalState.value = false
         activity?.finish()

@@ -8,7 +8,6 @@ class DismissModalAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val amplitude = AnalyticsReporter.amplitude
         AnalyticsReporter.logEvent("modal_activate_limited_click_o")
         modalState.value = false
     }

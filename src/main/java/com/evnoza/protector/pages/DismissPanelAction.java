@@ -10,8 +10,7 @@ public final class DismissPanelAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        Boolean hidden = Boolean.FALSE;
-        this.panelVisible.setValue(hidden);
+        this.panelVisible.setValue(Boolean.FALSE);
         return oe.k_2.a;
     }
 }

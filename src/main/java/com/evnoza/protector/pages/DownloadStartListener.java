@@ -8,14 +8,14 @@ public final class DownloadStartListener implements DownloadListener {
 
     public final h0.m1_2<String> $mimeTypeState;
     public final h0.m1_2<String> $urlState;
-    public final h0.m1_2<String> $fileNameState;
+    public final h0.m1_2<String> $userAgentState;
     public final Context $context;
     public final b.j_2<String, Boolean> $permissionLauncher;
 
-    public DownloadStartListener(h0.m1_2<String> mimeTypeState, h0.m1_2<String> urlState, h0.m1_2<String> fileNameState, Context context, b.j_2<String, Boolean> permissionLauncher) {
+    public DownloadStartListener(h0.m1_2<String> mimeTypeState, h0.m1_2<String> urlState, h0.m1_2<String> userAgentState, Context context, b.j_2<String, Boolean> permissionLauncher) {
         this.$mimeTypeState = mimeTypeState;
         this.$urlState = urlState;
-        this.$fileNameState = fileNameState;
+        this.$userAgentState = userAgentState;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
     }
@@ -28,8 +28,8 @@ public final class DownloadStartListener implements DownloadListener {
         h0.m1_2<String> urlState = this.$urlState;
         urlState.setValue(String.valueOf(url));
 
-        h0.m1_2<String> fileNameState = this.$fileNameState;
-        fileNameState.setValue(String.valueOf(userAgent));
+        h0.m1_2<String> userAgentState = this.$userAgentState;
+        userAgentState.setValue(String.valueOf(userAgent));
 
         Context context = this.$context;
         bf.m_2.f("context", context);
@@ -41,7 +41,7 @@ public final class DownloadStartListener implements DownloadListener {
         boolean storagePermissionGranted = true;
         if (sdkInt < 33) {
             int permissionGranted = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
-            if (permissionGranted != 0) {
+            if (permissionGranted != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 storagePermissionGranted = false;
                 launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");
             }
@@ -51,7 +51,7 @@ public final class DownloadStartListener implements DownloadListener {
             Context context2 = this.$context;
             String value = this.$mimeTypeState.getValue();
             String value2 = this.$urlState.getValue();
-            String value3 = this.$fileNameState.getValue();
+            String value3 = this.$userAgentState.getValue();
             BrowserHomeKt.startDownload(context2, value, value2, value3);
         }
     }

@@ -6,12 +6,10 @@ import com.google.android.gms.internal.ads.ui0;
 
 import h0.n2_2;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 public final class ExecutorModule implements cb.d_2 {
     @Override
-    public Object i(cb.z_2 deviceClass) {
-        return (ScheduledExecutorService) com.google.firebase.concurrent.ExecutorsRegistrar.b.get();
+    public Object i(cb.z_2 container) {
+        return com.google.firebase.concurrent.ExecutorsRegistrar.b.get();
     }
 
     public static int checkMode(int mode) {

@@ -53,7 +53,7 @@ class FullscreenChromeClient(
         val context = activityRef.get()
 
         if (context != null) {
-            return BitmapFactory.decodeResource(context.applicationContext.resources, 2130837573)
+            return BitmapFactory.decodeResource(context.applicationContext.resources, com.evnoza.protector.R.mipmap.video_poster)
         }
 
         return null
@@ -93,7 +93,7 @@ class FullscreenChromeClient(
             originalSystemUiVisibility = activity.window.decorView.systemUiVisibility
             originalOrientation = activity.requestedOrientation
             customViewCallback = callback
-            (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(-1, -1))
+            (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             activity.window.decorView.systemUiVisibility = 3846 // 0x00000F06
         }
 

@@ -7,8 +7,8 @@ import app.data.model.BrowserTab
 import app.protector.support.AnalyticsReporter
 
 class GoBackClick(
-    // 1) "context" is the current page index
-    private val context: MutableState<Int>,
+    // 1) "targetIndex" is the index of the page to load (-1: none)
+    private val targetIndex: MutableState<Int>,
     // 2) "loading" is the loading flag
     private val loading: MutableState<Boolean>,
     // 3) "navigating" is the navigation flag
@@ -22,14 +22,14 @@ class GoBackClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        if (context.value == -1) return // -1 marks no target page
+        if (targetIndex.value == -1) return // -1 marks no target page
 
         AnalyticsReporter.logEvent("go_back_clicked")
 
         loading.value = true
         navigating.value = true
 
-        browserTab.value.currentIndexTabHistory = context.value
-        getWebView(webView)?.loadUrl(urls[context.value]) // load the url at the target index
+        browserTab.value.currentIndexTabHistory = targetIndex.value
+        getWebView(webView)?.loadUrl(urls[targetIndex.value]) // load the url at the target index
     }
 }

@@ -35,11 +35,11 @@ class HistoryWebViewClient(
     private val currentEntry: MutableState<BrowserTab>,
     private val currentId: MutableState<Long>,
     private val restoring: MutableState<Boolean>,
-    private val history: List<BrowserTab>,
+    private val tabs: List<BrowserTab>,
     private val pathList: SnapshotStateList<String>,
     private val backIndex: MutableState<Int>,
     private val forwardIndex: MutableState<Int>,
-    private val privateMode: MutableState<Boolean>,
+    private val goBackOrForward: MutableState<Boolean>,
     private val autoSaveEnabled: MutableState<Boolean>,
     private val appContext: Context
 ) : WebViewClient() {
@@ -53,17 +53,17 @@ class HistoryWebViewClient(
             if (!isSameUrl || !isSameId) {
                 if (restoring.value) {
                     var targetIdx = -1
-                    for (i in history.indices) if (history[i].id == currentEntry.value.id) {
+                    for (i in tabs.indices) if (tabs[i].id == currentEntry.value.id) {
                         targetIdx = i
                         break
                     }
                     if (targetIdx != -1) {
-                        val tab = history[targetIdx]
+                        val tab = tabs[targetIdx]
                         tab.title = view.title.toString()
                         tab.url = view.url.toString()
                         tab.domain = domainInfo.value.text
                         tab.lastViewedTab = System.currentTimeMillis()
-                        currentEntry.value = history[targetIdx]
+                        currentEntry.value = tabs[targetIdx]
                     }
                     pathList.clear()
                     val loadedPath = BrowserSupport.parseStringList(currentEntry.value.tabHistoryList)
@@ -76,14 +76,14 @@ class HistoryWebViewClient(
                     forwardIndex.value = if (fwdPos < 0 || fwdPos >= updatedPath.size) -1 else fwdPos
                     restoring.value = false
                 } else {
-                    val (updatedEntry, updatedPath) = BrowserSupport.updateTabHistory(currentEntry.value, view.url.toString(), view.title.toString(), domainInfo.value.text, pathList, privateMode.value)
+                    val (updatedEntry, updatedPath) = BrowserSupport.updateTabHistory(currentEntry.value, view.url.toString(), view.title.toString(), domainInfo.value.text, pathList, goBackOrForward.value)
                     var targetIdx = -1
-                    for (i in history.indices) if (history[i].id == updatedEntry.id) {
+                    for (i in tabs.indices) if (tabs[i].id == updatedEntry.id) {
                         targetIdx = i
                         break
                     }
                     if (targetIdx != -1) {
-                        val tab = history[targetIdx]
+                        val tab = tabs[targetIdx]
                         tab.title = updatedEntry.title
                         tab.url = updatedEntry.url
                         tab.domain = updatedEntry.domain
@@ -99,7 +99,7 @@ class HistoryWebViewClient(
                     forwardIndex.value = if (fwdPos < 0 || fwdPos >= pathList.size) -1 else fwdPos
 
                     val isHttpOrHttps = url.startsWith("http://") || url.startsWith("https://")
-                    if (!errorState.element && !privateMode.value && autoSaveEnabled.value && isHttpOrHttps) {
+                    if (!errorState.element && !goBackOrForward.value && autoSaveEnabled.value && isHttpOrHttps) {
                         // Stores the visited page in the saved history after a short delay
                         GlobalScope.launch(Dispatchers.Main) {
                             delay(300L)
@@ -141,7 +141,7 @@ class HistoryWebViewClient(
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
         loading.value = false
-        val isEmptyPage = url == "file:///android_asset/emptyPage.html"
+        val isEmptyPage = url == EMPTY_PAGE
         if (!isEmptyPage) {
             var rootHost = url
             try {
@@ -169,7 +169,7 @@ class HistoryWebViewClient(
         try {
             loading.value = true
             view.clearHistory()
-            val isEmptyPage = url == "file:///android_asset/emptyPage.html"
+            val isEmptyPage = url == EMPTY_PAGE
             if (!isEmptyPage) {
                 var rootHost = url.toString()
                 try {

@@ -82,7 +82,7 @@ public final class IconSetModalContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier iconModifier = ConstrainedModifierFactory.constrainAs(iconSizeModifier, iconRef, (Function1) iconConstraints);
 
-            IconHolder.image(PainterResources.painterResource(2131230967, composer), "icon set browser", iconModifier, null, null, 0.0f, null, composer, 56, 120);
+            IconHolder.image(PainterResources.painterResource(R.drawable.icon_set_browser, composer), "icon set browser", iconModifier, null, null, 0.0f, null, composer, 56, 120);
 
             float buttonHeight = 48;
             Modifier cancelHeightModifier = SizeModifiers.height(companion, buttonHeight);

@@ -27,7 +27,7 @@ class LoadHistoryEffect(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // emptyPage.html - history, 8 sites max
-        if (browserTab.value.url != "file:///android_asset/emptyPage.html") {
+        if (browserTab.value.url != EMPTY_PAGE) {
             return
         }
 

@@ -74,7 +74,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
 
             // Box holding the text field and its placeholder
             s0.f_2 boxModifier = m8.a_2.w(w.y0_2.f(modifierCompanion), 5, 0.0F, 0.0F, 0.0F, 14);
-            k1.b0_2 boxMeasurePolicy = ComposeUtils.rememberSelection(composer, 733328855, s0.a_2.a_3.d, false, composer, -1323940314);
+            k1.b0_2 boxMeasurePolicy = ComposeUtils.rememberBoxPolicy(composer, 733328855, s0.a_2.a_3.d, false, composer, -1323940314);
             e2.c_2 boxDensity = (e2.c_2) composer.r(localDensity);
             e2.l_2 boxLayoutDirection = (e2.l_2) composer.r(localLayoutDirection);
             n4_2 boxViewConfiguration = (n4_2) composer.r(localViewConfiguration);

@@ -85,11 +85,11 @@ class WebViewFactory(
                     currentEntry = currentTabState,
                     currentId = currentTabId,
                     restoring = isReassignmentTab,
-                    history = tabsList,
+                    tabs = tabsList,
                     pathList = tabBackForwardData,
                     backIndex = canGoBackIndex,
                     forwardIndex = canGoForwardIndex,
-                    privateMode = isClickedOnPageControls,
+                    goBackOrForward = isClickedOnPageControls,
                     autoSaveEnabled = isHistorySaveEnable,
                     appContext = context
                 )

@@ -36,7 +36,7 @@ public final class ClosePaywallAction extends kotlin.jvm.internal.Lambda impleme
             }
             destination = "page_browser_home";
         }
-        navController.m(destination, NavigateLambda.INSTANCE);
+        navController.m(destination, ClosePaywallNavOptions.INSTANCE);
         return oe.k_2.a;
     }
 }

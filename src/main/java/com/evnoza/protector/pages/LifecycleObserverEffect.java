@@ -13,7 +13,7 @@ public final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object effectScope) {
         bf.m_2.f("$this$DisposableEffect", (h0.u0_2) effectScope);
-        ModulesToEnablePageObserveAsStateObserverClosure1x1 observer = new ModulesToEnablePageObserveAsStateObserverClosure1x1(observerState);
+        LifecycleEventStateObserver observer = new LifecycleEventStateObserver(observerState);
         androidx.lifecycle.i_2 lifecycle = this.lifecycleOwner;
         lifecycle.a(observer);
         return new LifecycleObserverHandle(lifecycle, observer);

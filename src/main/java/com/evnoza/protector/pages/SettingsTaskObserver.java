@@ -21,7 +21,7 @@ public final class SettingsTaskObserver implements androidx.lifecycle.t_2 {
         boolean taskResult = settingsResult.taskResult;
 
         if (equal && taskResult) {
-            NavigateToScanPage action = NavigateToScanPage.INSTANCE;
+            FoundAppsNavOptions action = FoundAppsNavOptions.INSTANCE;
             navigator.m(this.route, action);
         }
     }

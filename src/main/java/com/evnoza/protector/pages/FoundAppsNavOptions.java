@@ -1,9 +1,9 @@
 package com.evnoza.protector.pages;
 
-public final class NavigateToScanPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FoundAppsNavOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public static final NavigateToScanPage INSTANCE = new NavigateToScanPage();
-    public NavigateToScanPage() {
+    public static final FoundAppsNavOptions INSTANCE = new FoundAppsNavOptions();
+    public FoundAppsNavOptions() {
         super(1);
     }
 

@@ -1,10 +1,10 @@
 package com.evnoza.protector.pages;
 
 // Mirrors every lifecycle event into the given state.
-final class ModulesToEnablePageObserveAsStateObserverClosure1x1 implements androidx.lifecycle.l_2 {
+final class LifecycleEventStateObserver implements androidx.lifecycle.l_2 {
     public final h0.m1_2<androidx.lifecycle.i_2.a_2> state;
 
-    public ModulesToEnablePageObserveAsStateObserverClosure1x1(h0.m1_2<androidx.lifecycle.i_2.a_2> state) {
+    public LifecycleEventStateObserver(h0.m1_2<androidx.lifecycle.i_2.a_2> state) {
         this.state = state;
     }
 

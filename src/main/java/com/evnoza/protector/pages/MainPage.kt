@@ -312,8 +312,7 @@ fun MainPage(navController: NavController) {
                 contentAlignment = Alignment.Center
             ) {
                 Image(
-                    // Raw drawable ids of the enabled and disabled header backgrounds
-                    painter = painterResource(if (protectionActive.value) 2131231000 else 2131231001),
+                    painter = painterResource(if (protectionActive.value) R.drawable.main_header_enabled_bg else R.drawable.main_header_disabled_bg),
                     contentDescription = "paywall header background",
                     modifier = Modifier
                         .fillMaxWidth()
@@ -579,7 +578,7 @@ fun SpamAnalyzerCard(
     countSpamAnalyzer: MutableState<Long>
 ) {
     val context = LocalContext.current
-    val animatedSpamCount: Float = if (countSpamAnalyzer.value > 0L) 1f else 0f
+    val spamBadgeAlpha: Float = if (countSpamAnalyzer.value > 0L) 1f else 0f
 
     val showSpamAnalyzer = if (PrefsHelper.isPayUser())
         BillingManager.isSubscribed() && isEnabledModuleModuleAnalyzer.value
@@ -630,7 +629,7 @@ fun SpamAnalyzerCard(
                     // Counter badge, hidden while the count is zero
                     Box(
                         modifier = Modifier
-                            .alpha(animatedSpamCount)
+                            .alpha(spamBadgeAlpha)
                             .width(22.dp)
                             .height(22.dp)
                             .background(Color(0xFFFF4A4A), RoundedCornerShape(14.dp)),
@@ -722,10 +721,10 @@ fun SuspiciousAppsCard(
     isEnabledModuleModuleProtection: MutableState<Boolean>,
     dateLastScan: String,
     countSuspiciousApps: MutableState<Long>,
-    isSubscribed: Boolean = false
+    installedAppsChanged: Boolean = false
 ) {
     val context = LocalContext.current
-    val animatedSuspiciousCount: Float = if (countSuspiciousApps.value > 0L) 1f else 0f
+    val suspiciousBadgeAlpha: Float = if (countSuspiciousApps.value > 0L) 1f else 0f
 
     val showFoundApps = if (PrefsHelper.isPayUser())
         BillingManager.isSubscribed() && isEnabledModuleModuleProtection.value
@@ -781,7 +780,7 @@ fun SuspiciousAppsCard(
                     // Counter badge, hidden while the count is zero
                     Box(
                         modifier = Modifier
-                            .alpha(animatedSuspiciousCount)
+                            .alpha(suspiciousBadgeAlpha)
                             .width(22.dp)
                             .height(22.dp)
                             .background(Color(0xFFFF4A4A), RoundedCornerShape(14.dp)),
@@ -826,7 +825,7 @@ fun SuspiciousAppsCard(
                     )
                     if (showFoundApps) {
                         Text(
-                            text = "$dateLastScan",
+                            text = dateLastScan,
                             modifier = Modifier,
                             color = Color(0xFF949AAF),
                             fontSize = 12.sp,
@@ -862,7 +861,7 @@ fun SuspiciousAppsCard(
             }
             // Red when suspicious apps were found and the app list is unchanged since the last scan
             val buttonColor = if (showFoundApps) {
-                if (isSubscribed) {
+                if (installedAppsChanged) {
                     colorResource(R.color.blue)
                 } else {
                     colorResource(if (countSuspiciousApps.value > 0L) R.color.red else R.color.blue)
@@ -873,7 +872,7 @@ fun SuspiciousAppsCard(
             Button(
                 onClick = AppsClickAction(
                     showFoundApps,
-                    isSubscribed,
+                    installedAppsChanged,
                     countSuspiciousApps as h0.m1_2<Long>,
                     navController as a4.j_2,
                     requestPermissionLauncher as b.j_2<String, Boolean>
@@ -885,7 +884,7 @@ fun SuspiciousAppsCard(
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(containerColor = buttonColor),
                 contentPadding = PaddingValues(0.dp),
-                content = SuspiciousAppsButtonLabel(showFoundApps, isSubscribed, countSuspiciousApps)
+                content = SuspiciousAppsButtonLabel(showFoundApps, installedAppsChanged, countSuspiciousApps)
             )
         }
     }

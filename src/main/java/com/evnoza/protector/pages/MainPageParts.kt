@@ -38,7 +38,7 @@ import com.evnoza.protector.R
 import theme.AppFonts
 import java.util.concurrent.atomic.AtomicReference
 
-// The main page's pieces that the first commit calls but lacks.
+// Pieces of the main page (MainPage.kt).
 
 /** The header column ends where the rate card begins. */
 class ConstraintBottomAnchor(private val rateCard: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
@@ -89,10 +89,10 @@ class RateUsClickAction(private val appScanner: AppScanner, private val context:
 }
 
 /** The suspicious-apps button label: fix when apps were found, scan now when none, enable without the permission. */
-fun SuspiciousAppsButtonLabel(showFoundApps: Boolean, isSubscribed: Boolean, count: MutableState<Long>): @Composable RowScope.() -> Unit = {
+fun SuspiciousAppsButtonLabel(showFoundApps: Boolean, installedAppsChanged: Boolean, count: MutableState<Long>): @Composable RowScope.() -> Unit = {
     val label = when {
         !showFoundApps -> R.string.enable_text
-        !isSubscribed && count.value > 0L -> R.string.fix
+        !installedAppsChanged && count.value > 0L -> R.string.fix
         else -> R.string.scan_now
     }
     Text(text = stringResource(label), color = colorResource(R.color.white), fontSize = 14.sp, fontFamily = AppFonts.regular)

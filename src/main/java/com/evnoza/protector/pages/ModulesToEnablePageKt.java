@@ -1,7 +1,6 @@
 package com.evnoza.protector.pages;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.compose.ui.platform.i2_2$a;
@@ -23,7 +22,6 @@ import h0.f0_2$b;
 import h0.i_2$a_2$a;
 import h0.n2_2;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import k1.f_2$a_2$b;
@@ -98,10 +96,9 @@ public final class ModulesToEnablePageKt {
                 // The analyzer is active when this app is among the enabled notification listeners.
                 Set<String> listenerPackages = w2.t_2.b(appContext);
                 String packageName = appContext.getPackageName();
-                boolean contains = ((HashSet) listenerPackages).contains(packageName);
+                boolean contains = listenerPackages.contains(packageName);
                 ModuleEnableState analyzer = new ModuleEnableState("module_analyzer", contains);
                 analyzerState.setValue(analyzer);
-                SharedPreferences prefs = PrefsHelper.prefs;
                 boolean browserActivated = PrefsHelper.getBoolean("browser_module_activated", false);
                 ModuleEnableState browser = new ModuleEnableState("module_browser", browserActivated);
                 browserState.setValue(browser);
@@ -207,7 +204,7 @@ public final class ModulesToEnablePageKt {
                     s0.f_2.a_2 modifier = s0.f_2.a_2.a;
                     s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(modifier), 220), headerRef, ConstraintTopLambda.INSTANCE);
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
-                    t.o1_2.a(p1.e_2.a(2131231015, innerComposer), "modules to enable header background", headerModifier, null, contentScale, 0.0F,
+                    t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.onboarding_header_bg, innerComposer), "modules to enable header background", headerModifier, null, contentScale, 0.0F,
                             null, innerComposer, 24632, 104);
                     float horizontalPadding = 15;
                     float smallPadding = 10;
@@ -697,11 +694,9 @@ public final class ModulesToEnablePageKt {
                                 3932159);
                         long fontSize = l4_2.j(16);
                         d2.h_2 textAlign = new d2.h_2(3);
-                        h0.i_2 textComposer;
-                        h0.i_2 decorationComposer = textComposer = cardComposer;
                         androidx.compose.material3.m0_2.b(label, labelModifier, labelColor, fontSize, null, null, labelFont, 0L, null, textAlign, 0L, 2, false,
-                                2, 0, null, labelStyle, textComposer, 1575984, 3120, 54704);
-                        Decorations.trailingContent(decorationComposer);
+                                2, 0, null, labelStyle, cardComposer, 1575984, 3120, 54704);
+                        Decorations.trailingContent(cardComposer);
                     }
                     return oe.k_2.a;
                 }

@@ -45,9 +45,9 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
     public final bf.a0_2<? extends MutableState<Long>> count;
     public final bf.a0_2<? extends MutableState<Boolean>> isLoading;
 
-    public MoveAppListCoroutine(AnalyzedApp loc, DatabaseProvider databaseProvider, Context context, q0.u_2 items, bf.a0_2<? extends MutableState<Long>> count, bf.a0_2<? extends MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
+    public MoveAppListCoroutine(AnalyzedApp item, DatabaseProvider databaseProvider, Context context, q0.u_2 items, bf.a0_2<? extends MutableState<Long>> count, bf.a0_2<? extends MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.item = loc;
+        this.item = item;
         this.databaseProvider = databaseProvider;
         this.context = context;
         this.items = items;
@@ -70,42 +70,40 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
         Helpers.throwOnFailure(obj);
 
         AnalyzedApp item = this.item;
-        int isAv = item.whiteListed == 1L ? 1 : 0;
+        int whiteListed = item.whiteListed == 1L ? 1 : 0;
         long spamRating = item.spamRating;
-        String spamRatingState = item.appId;
+        String packageName = item.appId;
 
         DatabaseProvider databaseProvider = this.databaseProvider;
 
         // Move the app out of the white list when it is in it, otherwise into it
-        int statusSpamRating;
-        if (isAv == 1) {
-            t5.a_2 tracker = AnalyticsReporter.amplitude;
-            String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_out_w_list" : spamRating == 2L ? "spam_analyzer_y_app_out_w_list" : "spam_analyzer_w_app_out_w_list";
-            AnalyticsReporter.logEvent(analyzerType);
+        int listType;
+        if (whiteListed == 1) {
+            String eventName = spamRating == 3L ? "spam_analyzer_r_app_out_w_list" : spamRating == 2L ? "spam_analyzer_y_app_out_w_list" : "spam_analyzer_w_app_out_w_list";
+            AnalyticsReporter.logEvent(eventName);
 
-            databaseProvider.userAppDao().updateListType(0L, spamRatingState);
-            statusSpamRating = 0;
+            databaseProvider.userAppDao().updateListType(0L, packageName);
+            listType = 0;
         } else {
-            if (isAv != 0) {
+            if (whiteListed != 0) {
                 throw new NoWhenBranchMatchedException();
             }
-            t5.a_2 tracker = AnalyticsReporter.amplitude;
-            String analyzerType = spamRating == 3L ? "spam_analyzer_r_app_in_w_list" : spamRating == 2L ? "spam_analyzer_y_app_in_w_list" : "spam_analyzer_w_app_in_w_list";
-            AnalyticsReporter.logEvent(analyzerType);
+            String eventName = spamRating == 3L ? "spam_analyzer_r_app_in_w_list" : spamRating == 2L ? "spam_analyzer_y_app_in_w_list" : "spam_analyzer_w_app_in_w_list";
+            AnalyticsReporter.logEvent(eventName);
 
-            databaseProvider.userAppDao().updateListType(1L, spamRatingState);
-            statusSpamRating = 1;
+            databaseProvider.userAppDao().updateListType(1L, packageName);
+            listType = 1;
         }
 
         ArrayList list = new ArrayList();
-        list.add(new AppBlockEntry(spamRatingState, statusSpamRating));
+        list.add(new AppBlockEntry(packageName, listType));
         ServerSync.uploadAppsList(this.context, list);
 
         SpamAnalyzerPageKt.updateListState(this.items, this.context, databaseProvider, ((Number) this.count.a.getValue()).longValue());
 
         this.isLoading.a.setValue(Boolean.FALSE);
 
-        if (statusSpamRating > 0) {
+        if (listType > 0) {
             Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_to_white_list), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_from_white_list), Toast.LENGTH_SHORT).show();

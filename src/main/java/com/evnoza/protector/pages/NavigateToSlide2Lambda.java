@@ -12,7 +12,6 @@ public final class NavigateToSlide2Lambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboarding_slide1_btn_clicked");
         a4.j_2.n(this.navController, "page_new_onboarding_slide2", null, 6);
         return oe.k_2.a;

@@ -25,9 +25,8 @@ public final class NoInternetToastAction extends kotlin.jvm.internal.Lambda impl
         }
 
         // Warn only when nothing is counted and the device is offline.
-        Context toastContext;
-        if (hasCount != 1 && hasCount == 0 && !new a3_2(toastContext = context).c()) {
-            Toast.makeText(toastContext, "No internet connection", Toast.LENGTH_SHORT).show();
+        if (hasCount != 1 && hasCount == 0 && !new a3_2(context).c()) {
+            Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
         }
         return oe.k_2.a;
     }

@@ -10,7 +10,6 @@ public final class OnNextClickAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        t5.a_2 analyticsConfig = app.protector.support.AnalyticsReporter.amplitude;
         app.protector.support.AnalyticsReporter.logEvent("onboarding_slide2_btn_clicked");
         a4.j_2.n(this.navController, "page_new_onboarding_slide3", null, 6);
         return oe.k_2.a;

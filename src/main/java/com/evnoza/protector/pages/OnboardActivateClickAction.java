@@ -18,7 +18,6 @@ public final class OnboardActivateClickAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboard_browser_activate_clicked");
         launcher.a(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS")); // the browser becomes the default one
         return Unit.INSTANCE;

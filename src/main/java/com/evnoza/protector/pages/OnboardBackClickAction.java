@@ -16,7 +16,6 @@ public final class OnboardBackClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        t5.a_2 analyticsClient = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("onboard_browser_back_clicked");
         this.navController.navigateBack();
         return Unit.INSTANCE;

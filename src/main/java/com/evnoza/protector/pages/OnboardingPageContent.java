@@ -20,13 +20,13 @@ import m1.g_2$a_2$e;
 import w.a_2$b;
 
 public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i2.m_2 $constrainedFactory;
-    public final kotlin.jvm.functions.Function0 $callback;
+    public final i2.m_2 $layoutScope;
+    public final kotlin.jvm.functions.Function0 $onHelpersChanged;
 
-    public OnboardingPageContent(i2.m_2 constrainedModifierFactory, kotlin.jvm.functions.Function0 callback) {
+    public OnboardingPageContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged) {
         super(2);
-        this.$constrainedFactory = constrainedModifierFactory;
-        this.$callback = callback;
+        this.$layoutScope = layoutScope;
+        this.$onHelpersChanged = onHelpersChanged;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            i2.m_2.b_2 refs = ConstraintRefs.create(this.$constrainedFactory);
+            i2.m_2.b_2 refs = ConstraintRefs.create(this.$layoutScope);
             i2.g_2 headerRef = refs.a();
             i2.g_2 titleRef = refs.i();
             i2.g_2 textRef = refs.j();
             s0.f_2 headerModifier = i2.m_2.a(w.y0_2.i(w.y0_2.h(s0.f_2.a_2.a), 303), headerRef, TopAnchorConstraints.INSTANCE);
             f_2$a_2$b centerInside = k1.f_2.a_2.d;
             String contentDescription = "Header image";
-            t.o1_2.a(p1.e_2.a(2131231015, composer), contentDescription, headerModifier, null, centerInside, 0.0f, null, composer, 24632, 104);
+            t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.onboarding_header_bg, composer), contentDescription, headerModifier, null, centerInside, 0.0f, null, composer, 24632, 104);
 
             s0.f_2 titlePadding = m8.a_2.t(s0.f_2.a_2.a, 15, 10);
             composer.f(1157296644);
@@ -121,7 +121,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             float logoSize = 35;
             s0.f_2 logoModifier = w.y0_2.i(w.y0_2.l(logoPadding, logoSize), logoSize);
 
-            t.o1_2.a(p1.e_2.a(2131230986, composer), "Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
+            t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.app_logo, composer), "Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
             s0.f_2 appNameModifier = w.y0_2.p(s0.f_2.a_2.a, null, 3);
             x1.t_2 catalogPrimaryExtraBOldTextRegularRobotoSerif = uc.b_2.b;
             long appNameColor = p1.c_2.a(com.evnoza.protector.R.color.white, composer);

@@ -19,13 +19,13 @@ import m1.b0_2$a;
 
 public final class OnboardingSlide2Content extends Lambda implements kotlin.jvm.functions.Function2 {
     public final h5.o_2 $animation;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onHelpersChanged;
     public final i2.m_2 $scope;
 
-    public OnboardingSlide2Content(i2.m_2 scope, kotlin.jvm.functions.Function0 onDismiss, h5.o_2 animation) {
+    public OnboardingSlide2Content(i2.m_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, h5.o_2 animation) {
         super(2);
         this.$scope = scope;
-        this.$onDismiss = onDismiss;
+        this.$onHelpersChanged = onHelpersChanged;
         this.$animation = animation;
     }
 

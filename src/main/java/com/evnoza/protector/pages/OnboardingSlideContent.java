@@ -102,7 +102,7 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function1 constraintBlock = (Function1) it;
             Modifier imageModifier = ConstraintLayoutScope.constrainAs(fillModifier, imageRef, constraintBlock);
-            int headerImageId = 2131231015;
+            int headerImageId = com.evnoza.protector.R.drawable.onboarding_header_bg;
             ContentScale.Companion.Fit contentScale = ContentScale.Companion.FIT;
             Images.image(Painters.painterResource(headerImageId, composer), "Header image", imageModifier, null, contentScale, 0.0f, null, composer, 24632, 104);
             Modifier wrapModifier = Sizes.wrapContentSize(modifier, null, 3);

@@ -10,7 +10,7 @@ class OpenEmptyTab(
 ) : suspend (CoroutineScope) -> BrowserTab {
 
     override suspend fun invoke(scope: CoroutineScope): BrowserTab {
-        // load data from database
+        // insert a new tab and return the first one
         val database = AppScanner.getDatabase(context)
         val defTab = BrowserTab(0, "", "file:///android_asset/emptyPage.html", "", "", System.currentTimeMillis(), "", 0)
         database!!.browserTabDao().insert(defTab)

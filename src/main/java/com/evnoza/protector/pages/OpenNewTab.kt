@@ -13,7 +13,7 @@ class OpenNewTab(
 
     override suspend fun invoke(scope: CoroutineScope): BrowserTab {
         val link = activity.intent?.data.toString()
-        // load data from database
+        // insert a new tab and return the first one
         val database = AppScanner.getDatabase(context)
         val defTab = BrowserTab(0, "", link, "", "", System.currentTimeMillis(), "", 0)
         database!!.browserTabDao().insert(defTab)

@@ -30,10 +30,10 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         // Skip recomposition when the inputs are unchanged and the composer allows it
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
             i2.m_2.b_2 refs = ConstraintRefs.create(this.$layoutScope);
@@ -88,10 +88,10 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             columnContent.invoke(LayoutNodeUpdates.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 welcomeModifier = w.y0_2.h(s0.f_2.a_2.a);
-            x1.t_2 catalogPrimaryPurpleTextRegularRobotoSerif2 = uc.b_2.c;
+            x1.t_2 welcomeFont = uc.b_2.c;
             long welcomeColor = p1.c_2.a(com.evnoza.protector.R.color.white, composer);
             androidx.compose.material3.m0_2.b(m8.a_2.A(com.evnoza.protector.R.string.welcome, composer), welcomeModifier, welcomeColor,
-                    l4_2.j(24), null, null, catalogPrimaryPurpleTextRegularRobotoSerif2,
+                    l4_2.j(24), null, null, welcomeFont,
                     0L, null, new d2.h_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 1575984, 0, 130480);
             s0.f_2 logoRowModifier = w.y0_2.h(m8.a_2.w(s0.f_2.a_2.a, 0.0f, 5, 45, 0.0f, 9));
@@ -100,9 +100,9 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             composer.f(693286680);
             k1.b0_2 rowPolicy = w.r0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
-            e2.c_2 density2 = (e2.c_2) composer.r(localDensity);
-            e2.l_2 layoutDirection2 = (e2.l_2) composer.r(localLayoutDirection);
-            n4_2 viewConfiguration2 = (n4_2) composer.r(localViewConfiguration);
+            e2.c_2 rowDensity = (e2.c_2) composer.r(localDensity);
+            e2.l_2 rowLayoutDirection = (e2.l_2) composer.r(localLayoutDirection);
+            n4_2 rowViewConfiguration = (n4_2) composer.r(localViewConfiguration);
             o0.a_2 rowContent = k1.q_2.b(logoRowModifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 o.a_2.c();
@@ -115,7 +115,7 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
                 composer.q();
             }
             androidx.compose.material3.i_2.b(0, rowContent,
-                    LayoutNodeUpdates.updateLayoutNode(composer, composer, rowPolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer),
+                    LayoutNodeUpdates.updateLayoutNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             s0.f_2 logoPadding = m8.a_2.w(s0.f_2.a_2.a, 0.0f, 0.0f, 10, 0.0f, 11);
             float logoSize = 35;
@@ -123,10 +123,10 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
 
             t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.app_logo, composer), "Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
             s0.f_2 appNameModifier = w.y0_2.p(s0.f_2.a_2.a, null, 3);
-            x1.t_2 catalogPrimaryExtraBOldTextRegularRobotoSerif = uc.b_2.b;
+            x1.t_2 appNameFont = uc.b_2.b;
             long appNameColor = p1.c_2.a(com.evnoza.protector.R.color.white, composer);
             androidx.compose.material3.m0_2.b(m8.a_2.A(com.evnoza.protector.R.string.app_name, composer).toUpperCase(Locale.ROOT), appNameModifier,
-                    appNameColor, l4_2.j(26), null, null, catalogPrimaryExtraBOldTextRegularRobotoSerif,
+                    appNameColor, l4_2.j(26), null, null, appNameFont,
                     0L, null, new d2.h_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 1575984, 0, 130480);
             composer.B();
@@ -148,9 +148,9 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             composer.B();
             s0.f_2 textBoxModifier = i2.m_2.a(textSize, textRef, (kotlin.jvm.functions.Function1) textConstraint);
             k1.b0_2 boxPolicy = BoxLayouts.startBox(composer, 733328855, s0.a_2.a_3.e, false, composer, -1323940314);
-            e2.c_2 density3 = (e2.c_2) composer.r(localDensity);
-            e2.l_2 layoutDirection3 = (e2.l_2) composer.r(localLayoutDirection);
-            n4_2 viewConfiguration3 = (n4_2) composer.r(localViewConfiguration);
+            e2.c_2 boxDensity = (e2.c_2) composer.r(localDensity);
+            e2.l_2 boxLayoutDirection = (e2.l_2) composer.r(localLayoutDirection);
+            n4_2 boxViewConfiguration = (n4_2) composer.r(localViewConfiguration);
             o0.a_2 boxContent = k1.q_2.b(textBoxModifier);
             if (!(composer.E() instanceof h0.d_2)) {
                 o.a_2.c();
@@ -162,13 +162,13 @@ public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composer.q();
             }
-            boxContent.invoke(LayoutNodeUpdates.updateLayoutNode(composer, composer, boxPolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 0);
+            boxContent.invoke(LayoutNodeUpdates.updateLayoutNode(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 slideTextModifier = w.y0_2.f(s0.f_2.a_2.a);
-            x1.t_2 catalogPrimaryRegularTextRegularRobotoSerif = uc.b_2.e;
+            x1.t_2 slideTextFont = uc.b_2.e;
             long slideTextColor = p1.c_2.a(com.evnoza.protector.R.color.gray, composer);
             androidx.compose.material3.m0_2.b(m8.a_2.A(com.evnoza.protector.R.string.onboarding_slide1_text, composer), slideTextModifier, slideTextColor,
-                    l4_2.j(20), null, null, catalogPrimaryRegularTextRegularRobotoSerif,
+                    l4_2.j(20), null, null, slideTextFont,
                     0L, null, new d2.h_2(3), l4_2.j(30), 0, false, 0,
                     0, null, null, composer, 1575984, 6, 129456);
             cd.b_2.i(composer);

@@ -32,42 +32,42 @@ public final class OnboardingSlide2Content extends Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         h0.i_2 composer = (h0.i_2) composerObject;
-        int i = ((Number) changedObject).intValue();
-        if ((i & 0xb ^ 2) == 0 && composer.x()) {
+        int changedFlags = ((Number) changedObject).intValue();
+        if ((changedFlags & 0xb ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
             i2.m_2.b_2 references = ConstraintRefs.create(this.$scope);
-            i2.g_2 reference = references.a();
-            i2.g_2 reference2 = references.i();
-            i2.g_2 reference3 = references.j();
+            i2.g_2 imageRef = references.a();
+            i2.g_2 animationRef = references.i();
+            i2.g_2 textRef = references.j();
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.a;
             s0.f_2 modifier = w.y0_2.h(modifierCompanion);
             composer.f(1157296644);
-            boolean changed = composer.F(reference2);
+            boolean animationRefChanged = composer.F(animationRef);
             Object headerConstraints = composer.h();
             i_2$a_2$a empty = h0.i_2.a_2.a;
-            if (changed || headerConstraints == empty) {
-                headerConstraints = new TwoAnchorConstraints(reference2);
+            if (animationRefChanged || headerConstraints == empty) {
+                headerConstraints = new TwoAnchorConstraints(animationRef);
                 composer.v(headerConstraints);
             }
 
             composer.B();
-            modifier = i2.m_2.a(modifier, reference, (kotlin.jvm.functions.Function1) headerConstraints);
+            modifier = i2.m_2.a(modifier, imageRef, (kotlin.jvm.functions.Function1) headerConstraints);
             f_2$a_2$b contentScale = k1.f_2.a_2.d;
             t.o1_2.a(p1.e_2.a(R.drawable.onboarding_slide2, composer), "Header image", modifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            modifier = i2.m_2.a(w.y0_2.o(modifierCompanion, null, 3), reference2, BottomRowConstraints.instance);
+            modifier = i2.m_2.a(w.y0_2.o(modifierCompanion, null, 3), animationRef, BottomRowConstraints.instance);
             du.f((d5.b_2) this.$animation.getValue(), modifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, composer, 1572872, 0, 262076);
             modifier = w.y0_2.d(modifierCompanion, 0.0F, 120, 1);
             composer.f(1157296644);
-            boolean changed2 = composer.F(reference);
+            boolean imageRefChanged = composer.F(imageRef);
             Object columnConstraints = composer.h();
-            if (changed2 || columnConstraints == empty) {
-                columnConstraints = new SpacedColumnConstraints(reference);
+            if (imageRefChanged || columnConstraints == empty) {
+                columnConstraints = new SpacedColumnConstraints(imageRef);
                 composer.v(columnConstraints);
             }
 
             composer.B();
-            modifier = i2.m_2.a(modifier, reference3, (kotlin.jvm.functions.Function1) columnConstraints);
+            modifier = i2.m_2.a(modifier, textRef, (kotlin.jvm.functions.Function1) columnConstraints);
             // Column layout node holding the two text lines
             composer.f(-483455358);
             k1.b0_2 measurePolicy = w.i_2.a(w.a_2.c, s0.a_2.a_3.l, composer);
@@ -95,16 +95,16 @@ public final class OnboardingSlide2Content extends Lambda implements kotlin.jvm.
             content.invoke(ComposeNodeUpdates.setViewConfiguration(composer, viewConfiguration, m1.g_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             s0.f_2 titleModifier = w.y0_2.f(modifierCompanion);
-            x1.t_2 title1Style = uc.b_2.b;
+            x1.t_2 titleFont = uc.b_2.b;
             long titleColor = p1.c_2.a(R.color.gray, composer);
             long titleLineHeight = l4_2.j(30);
             String title = m8.a_2.A(R.string.onboarding_slide2_text1, composer).toUpperCase(Locale.ROOT);
-            androidx.compose.material3.m0_2.b(title, titleModifier, titleColor, l4_2.j(20), null, null, title1Style, 0L, null, new d2.h_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
+            androidx.compose.material3.m0_2.b(title, titleModifier, titleColor, l4_2.j(20), null, null, titleFont, 0L, null, new d2.h_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
             s0.f_2 textModifier = w.y0_2.f(m8.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13));
-            x1.t_2 textStyle = uc.b_2.a;
+            x1.t_2 textFont = uc.b_2.a;
             long textColor = p1.c_2.a(R.color.gray, composer);
             long textLineHeight = l4_2.j(26);
-            androidx.compose.material3.m0_2.b(m8.a_2.A(R.string.onboarding_slide2_text2, composer), textModifier, textColor, l4_2.j(18), null, null, textStyle, 0L, null, new d2.h_2(3), textLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
+            androidx.compose.material3.m0_2.b(m8.a_2.A(R.string.onboarding_slide2_text2, composer), textModifier, textColor, l4_2.j(18), null, null, textFont, 0L, null, new d2.h_2(3), textLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
             cd.b_2.i(composer);
         }
 

@@ -93,14 +93,14 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier fillModifier = Sizes.fillMaxSize(modifier);
             composer.startReplaceableGroup(1157296644);
-            boolean invalidationStrategy = composer.changed(contentRef);
-            Object it = composer.rememberedValue();
-            if (invalidationStrategy || it == Composer.Companion.EMPTY) {
-                it = new TopAndBottomConstraintBlock((i2.g_2) contentRef);
-                composer.updateRememberedValue(it);
+            boolean contentRefChanged = composer.changed(contentRef);
+            Object imageConstraints = composer.rememberedValue();
+            if (contentRefChanged || imageConstraints == Composer.Companion.EMPTY) {
+                imageConstraints = new TopAndBottomConstraintBlock((i2.g_2) contentRef);
+                composer.updateRememberedValue(imageConstraints);
             }
             composer.endReplaceableGroup();
-            Function1 constraintBlock = (Function1) it;
+            Function1 constraintBlock = (Function1) imageConstraints;
             Modifier imageModifier = ConstraintLayoutScope.constrainAs(fillModifier, imageRef, constraintBlock);
             int headerImageId = com.evnoza.protector.R.drawable.onboarding_header_bg;
             ContentScale.Companion.Fit contentScale = ContentScale.Companion.FIT;
@@ -113,14 +113,14 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             AnimationViews.animation(composition, contentModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, composer, 1572872, 0, 262076);
             Modifier heightModifier = Sizes.heightIn(modifier, 0.0f, 120, 1);
             composer.startReplaceableGroup(1157296644);
-            boolean invalidationStrategy3 = composer.changed(imageRef);
-            Object it4 = composer.rememberedValue();
-            if (invalidationStrategy3 || it4 == Composer.Companion.EMPTY) {
-                it4 = new TextColumnConstraintBlock((i2.g_2) imageRef);
-                composer.updateRememberedValue(it4);
+            boolean imageRefChanged = composer.changed(imageRef);
+            Object textColumnConstraints = composer.rememberedValue();
+            if (imageRefChanged || textColumnConstraints == Composer.Companion.EMPTY) {
+                textColumnConstraints = new TextColumnConstraintBlock((i2.g_2) imageRef);
+                composer.updateRememberedValue(textColumnConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier columnModifier = ConstraintLayoutScope.constrainAs(heightModifier, bottomInfoRef, (Function1) it4);
+            Modifier columnModifier = ConstraintLayoutScope.constrainAs(heightModifier, bottomInfoRef, (Function1) textColumnConstraints);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -147,7 +147,7 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
             content.invoke(NodeUpdates.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier modifier2 = Sizes.fillMaxWidth(modifier);
+            Modifier titleModifier = Sizes.fillMaxWidth(modifier);
             FontFamily titleFont = Fonts.TITLE;
             long grayColor = Colors.colorResource(com.evnoza.protector.R.color.gray, composer);
             long titleLineHeight = TextUnits.sp(30);
@@ -157,13 +157,13 @@ public final class OnboardingSlideContent extends Lambda implements Function2 {
 
             TextAlign textAlign = new TextAlign(3);
             long letterSpacing = 0L;
-            TextKt.Text(title, modifier2, grayColor, TextUnits.sp(20), null, null, titleFont, letterSpacing, null, textAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
+            TextKt.Text(title, titleModifier, grayColor, TextUnits.sp(20), null, null, titleFont, letterSpacing, null, textAlign, titleLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
 
-            Modifier modifier3 = Sizes.fillMaxWidth(Helpers.paddingSides(modifier, 0.0f, 10, 0.0f, 0.0f, 13));
+            Modifier textModifier = Sizes.fillMaxWidth(Helpers.paddingSides(modifier, 0.0f, 10, 0.0f, 0.0f, 13));
             FontFamily bodyFont = Fonts.BODY;
             long textColor = Colors.colorResource(com.evnoza.protector.R.color.gray, composer);
             long textLineHeight = TextUnits.sp(26);
-            TextKt.Text(Helpers.stringResource(com.evnoza.protector.R.string.onboarding_slide3_text, composer), modifier3, textColor, TextUnits.sp(18), null, null, bodyFont, 0L, null, new TextAlign(3), textLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
+            TextKt.Text(Helpers.stringResource(com.evnoza.protector.R.string.onboarding_slide3_text, composer), textModifier, textColor, TextUnits.sp(18), null, null, bodyFont, 0L, null, new TextAlign(3), textLineHeight, 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
 
             Groups.endColumn(composer);
         }

@@ -47,7 +47,7 @@ public final class ActivateOnboardingButtonLambda extends Lambda implements Func
         Checks.checkParameter("$this$Button", rowScope);
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier padding = Helpers.paddingSymmetric(Modifier.Companion.INSTANCE, 10, 0.0f, 2);
-            ComposerMarkers.Marker SmallTextDecoration = ComposerMarkers.MARKER;
+            ComposerMarkers.Marker traceMarker = ComposerMarkers.MARKER;
 
             FontFamily fontFamily = Fonts.BUTTON;
             long white = Colors.colorResource(com.evnoza.protector.R.color.white, composer);

@@ -3,11 +3,11 @@ package com.evnoza.protector.pages;
 import com.google.android.gms.internal.ads.ui0;
 
 public final class ArrowConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final i2.g_2 val$layout;
+    public final i2.g_2 reference;
 
     public ArrowConstraintBlock(i2.g_2 constrainedLayoutReference) {
         super(1);
-        this.val$layout = constrainedLayoutReference;
+        this.reference = constrainedLayoutReference;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ArrowConstraintBlock extends kotlin.jvm.internal.Lambda imple
         i2.i_2.b_2 parentStart = constrainedLayoutReference.b;
         m8.a_2.r(constrainAs.d, parentStart, 0.0F, 6);
         m8.a_2.r(constrainAs.f, constrainedLayoutReference.d, 0.0F, 6);
-        i2.i_2.a_2 layoutTop = this.val$layout.c;
+        i2.i_2.a_2 layoutTop = this.reference.c;
         ui0.o(constrainAs.g, layoutTop, 0.0F, 6);
         return oe.k_2.a;
     }

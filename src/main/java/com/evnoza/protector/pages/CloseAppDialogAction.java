@@ -2,11 +2,11 @@ package com.evnoza.protector.pages;
 
 import androidx.compose.ui.platform.l4_2;
 
-public final class StartCoroutineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CloseAppDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bf.a0_2<h0.m1_2<Boolean>> $flagState;
     public final kf.b0_2 $scope;
 
-    public StartCoroutineAction(kf.b0_2 scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
+    public CloseAppDialogAction(kf.b0_2 scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
         super(0);
         this.$scope = scope;
         this.$flagState = flagState;

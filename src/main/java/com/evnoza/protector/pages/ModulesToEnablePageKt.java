@@ -260,7 +260,7 @@ public final class ModulesToEnablePageKt {
                     t.q_2 subtitleBorder = la.d_2.b(p1.c_2.a(com.evnoza.protector.R.color.sub_title_stroke, innerComposer), 1);
                     androidx.compose.material3.o_2.a(subtitleModifier, subtitleShape,
                             androidx.compose.material3.m_2.d(p1.c_2.a(com.evnoza.protector.R.color.sub_title_bg, innerComposer),
-                            innerComposer, 32768, 14), null, subtitleBorder, PageComposables2.subtitleCardLambda, innerComposer, 196608, 8);
+                            innerComposer, 32768, 14), null, subtitleBorder, PageComposables.subtitleCardLambda, innerComposer, 196608, 8);
                     s0.f_2 arrowSize = w.y0_2.n(w.y0_2.p(modifier, null, 3));
                     bf.m_2.f("<this>", arrowSize);
                     s0.f_2 arrowModifier = m8.a_2.w(arrowSize.b0(new w.o_2()), 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -433,7 +433,7 @@ public final class ModulesToEnablePageKt {
                                 innerComposer), innerComposer);
                         c0.e_2 buttonShape = c0.f_2.a(50);
                         androidx.compose.material3.h_2.a(new OnModulesNextClick(nav), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                                PageComposables2.nextButtonLambda, innerComposer, 817889280, 356);
+                                PageComposables.nextButtonLambda, innerComposer, 817889280, 356);
                     }
                 }
                 return oe.k_2.a;

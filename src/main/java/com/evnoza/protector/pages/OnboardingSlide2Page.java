@@ -244,7 +244,7 @@ public final class OnboardingSlide2Page {
                     w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;
                     c0.e_2 shape = c0.f_2.a(50);
                     androidx.compose.material3.b_2 containerColor = androidx.compose.material3.c_2.a(p1.c_2.a(R.color.blue, composer2), composer2);
-                    androidx.compose.material3.h_2.a(new OnNextClickAction(navController), modifier11, false, shape, containerColor, null, null, contentPadding, null, PageComposables2.nextButtonLambda, composer2, 817889280, 356);
+                    androidx.compose.material3.h_2.a(new OnNextClickAction(navController), modifier11, false, shape, containerColor, null, null, contentPadding, null, PageComposables.nextButtonLambda, composer2, 817889280, 356);
                 }
                 return oe.k_2.a;
             }

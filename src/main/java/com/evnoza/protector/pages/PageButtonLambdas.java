@@ -23,7 +23,7 @@ import java.util.Locale;
 
 public final class PageButtonLambdas {
 
-    public static final o0.a_2 activateButton = o0.b_2.c(482967865, ActivateButtonContent.INSTANCE, false);
+    public static final o0.a_2 activateButton = o0.b_2.c(482967865, ActivateSpamProtectionButtonContent.INSTANCE, false);
 
     public static final o0.a_2 exitButton = o0.b_2.c(-1179768929, ExitButtonContent.INSTANCE, false);
 
@@ -37,10 +37,10 @@ public final class PageButtonLambdas {
         return activateButton;
     }
 
-    public static final class ActivateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-        public static final ActivateButtonContent INSTANCE = new ActivateButtonContent();
+    public static final class ActivateSpamProtectionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        public static final ActivateSpamProtectionButtonContent INSTANCE = new ActivateSpamProtectionButtonContent();
 
-        public ActivateButtonContent() {
+        public ActivateSpamProtectionButtonContent() {
             super(3);
         }
 

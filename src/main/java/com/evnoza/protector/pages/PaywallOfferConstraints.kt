@@ -14,9 +14,9 @@ open class ConstrainBelow(private val ref: ConstrainedLayoutReference, private v
     }
 }
 
-class ConstrainEndOffset24(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 24.dp)
-class ConstrainEndOffset18(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 18.dp)
-class ConstrainEndToRefZero(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 0.dp)
-class ConstrainEndOffsetMinus10(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, (-10).dp)
-class ConstrainEndOffset18Top(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 18.dp)
-class ConstrainEndOffset16(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 16.dp)
+class PaywallWaitTitleConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 24.dp)
+class PaywallMonthPriceConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 18.dp)
+class PaywallFullPriceConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 0.dp)
+class PaywallOfferTextConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, (-10).dp)
+class PaywallLimitedRowConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 18.dp)
+class PaywallOfferButtonConstraints(ref: ConstrainedLayoutReference) : ConstrainBelow(ref, 16.dp)

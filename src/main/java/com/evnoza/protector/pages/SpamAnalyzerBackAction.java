@@ -1,9 +1,9 @@
 package com.evnoza.protector.pages;
 
-public final class ReportPageViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SpamAnalyzerBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a4.j_2 $navController;
 
-    public ReportPageViewAction(a4.j_2 navController) {
+    public SpamAnalyzerBackAction(a4.j_2 navController) {
         super(0);
         this.$navController = navController;
     }

@@ -62,7 +62,7 @@ fun SpamAnalyzerPage(navController: j_2) {
     }
     LaunchedEffect(selectedTab.a.value) { SpamAnalyzerFilterLogger(selectedTab, null).h(Unit) }
     LaunchedEffect(showDialog.a.value) { SpamAnalyzerListViewLogger(showDialog, selectedApps, null).h(Unit) }
-    BackHandler { if (showDialog.a.value) showDialog.a.value = false else ReportPageViewAction(navController).invoke() }
+    BackHandler { if (showDialog.a.value) showDialog.a.value = false else SpamAnalyzerBackAction(navController).invoke() }
 
     // The screen is the decompiled ConstraintLayout content (top bar, tabs, count, list or empty holder, app dialog),
     // hosted as the decompiled screens host theirs: a remembered scope and measurer, the stand-in's measure policy,

@@ -81,7 +81,7 @@ import app.sync.ServerSync
 import billing.BillingManager
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
-import app.protector.support.AnalyticsReporter as AFLogger
+import app.protector.support.AnalyticsReporter
 import app.protector.support.PrefsHelper
 import java.text.DecimalFormat
 import java.util.Locale
@@ -110,7 +110,7 @@ fun PaywallPage(
 	var showModal = remember { mutableStateOf(false) }
 	var progress = remember { mutableStateOf(0f) }
 	var priceText = remember { mutableStateOf("") }
-	var counter = remember { mutableStateOf(0) }
+	var protectionAssistantCurrType = remember { mutableStateOf(0) }
 	
 	LaunchedEffect(Unit) {
 		
@@ -122,7 +122,7 @@ fun PaywallPage(
 			} else {
 				PrefsHelper.getString("billing_price_subs_spam_protection_p1m_trial_5", "\$4.99")
 			}
-		AFLogger.logEventWithParams("billing_prices", hashMapOf("month" to price))
+		AnalyticsReporter.logEventWithParams("billing_prices", hashMapOf("month" to price))
 		
 		if (BillingManager.isSubscribed()) {
 			var route = if (activity is MainActivity) "page_main" else "page_browser_home"
@@ -176,7 +176,7 @@ fun PaywallPage(
 		isShowModal.value = false
 		if (!PrefsHelper.getBoolean("billing_show_feedback_up", false)) {
 			PrefsHelper.putPreference("billing_show_feedback_up", true)
-			AFLogger.logEvent("billing_cancel_modal_show")
+			AnalyticsReporter.logEvent("billing_cancel_modal_show")
 			isShowFeedbackModal.value = true
 		}
 	}
@@ -196,7 +196,7 @@ fun PaywallPage(
 				contentAlignment = Alignment.TopCenter
 			) {
 				Image(
-					painter = painterResource(2131231070),
+					painter = painterResource(R.drawable.paywall_header_bg),
 					contentDescription = "paywall header background",
 					modifier = Modifier.fillMaxWidth().height(139.dp).background(colorResource(R.color.blue)),
 					contentScale = ContentScale.FillWidth
@@ -305,7 +305,7 @@ fun PaywallPage(
 						constraintScope,
 						onHelpersChanged,
 						isShowFeedbackModal,
-						counter,
+						protectionAssistantCurrType,
 						context,
 						isShowModal,
 						activity,
@@ -352,7 +352,7 @@ fun PaywallPage(
 				Text(
 					text = "Please wait...".uppercase(),
 					modifier = Modifier.fillMaxWidth().padding(start = 15.dp, end = 15.dp)
-						.constrainAs(title, remember(loader) { ConstrainEndOffset24(loader) }),
+						.constrainAs(title, remember(loader) { PaywallWaitTitleConstraints(loader) }),
 					color = colorResource(R.color.gray),
 					fontSize = 16.sp,
 					fontFamily = AppFonts.bold,
@@ -387,7 +387,7 @@ fun PaywallPage(
 				val decline = createRef()
 				
 				Image(
-					painter = painterResource(2131231014),
+					painter = painterResource(R.drawable.paywall_offer_image),
 					contentDescription = "Loader",
 					modifier = Modifier.constrainAs(image) { top.linkTo(parent.top) }
 						.wrapContentSize()
@@ -396,7 +396,7 @@ fun PaywallPage(
 				Text(
 					text = stringResource(R.string.month_price, price),
 					modifier = Modifier.fillMaxWidth()
-						.constrainAs(monthPrice, remember(image) { ConstrainEndOffset18(image) }),
+						.constrainAs(monthPrice, remember(image) { PaywallMonthPriceConstraints(image) }),
 					color = colorResource(R.color.gray),
 					fontSize = 18.sp,
 					fontFamily = AppFonts.regular,
@@ -408,7 +408,7 @@ fun PaywallPage(
 				Text(
 					text = stringResource(R.string.month_price, price),
 					modifier = Modifier.fillMaxWidth()
-						.constrainAs(fullPrice, remember(monthPrice) { ConstrainEndToRefZero(monthPrice) }),
+						.constrainAs(fullPrice, remember(monthPrice) { PaywallFullPriceConstraints(monthPrice) }),
 					color = Color(0xFF2781FF),
 					fontSize = 24.sp,
 					fontFamily = AppFonts.regular,
@@ -419,7 +419,7 @@ fun PaywallPage(
 				Text(
 					text = priceText.value,
 					modifier = Modifier.fillMaxWidth().padding(start = 38.dp, end = 38.dp)
-						.constrainAs(offerText, remember(limitedRow) { ConstrainEndOffsetMinus10(limitedRow) })
+						.constrainAs(offerText, remember(limitedRow) { PaywallOfferTextConstraints(limitedRow) })
 						.background(Color(0xFFF5F7FA), RoundedCornerShape(14.dp))
 						.padding(29.dp, 10.dp, 29.dp, 10.dp),
 					color = Color(0xFFD0575B),
@@ -430,7 +430,7 @@ fun PaywallPage(
 				)
 				Row(
 					modifier = Modifier
-						.constrainAs(limitedRow, remember(fullPrice) { ConstrainEndOffset18Top(fullPrice) })
+						.constrainAs(limitedRow, remember(fullPrice) { PaywallLimitedRowConstraints(fullPrice) })
 						.wrapContentSize()
 						.wrapContentHeight()
 						.background(Color(0xFFFA6F74), RoundedCornerShape(12.dp))
@@ -458,7 +458,7 @@ fun PaywallPage(
 				Button(
 					onClick = ShowPaywallDialog(context, isShowModal),
 					modifier = Modifier
-						.constrainAs(button, remember(offerText) { ConstrainEndOffset16(offerText) })
+						.constrainAs(button, remember(offerText) { PaywallOfferButtonConstraints(offerText) })
 						.padding(29.dp, 10.dp, 29.dp, 10.dp)
 						.width(259.dp)
 						.height(50.dp),
@@ -477,7 +477,7 @@ fun PaywallPage(
 				Text(
 					text = stringResource(R.string.no_thank_you),
 					modifier = Modifier.fillMaxWidth()
-						.constrainAs(decline, remember(button) { PaywallConstraintsStart(button) })
+						.constrainAs(decline, remember(button) { PaywallDeclineConstraints(button) })
 						.clickable(onClick = ClosePaywallPageAction(activity, navController)),
 					color = colorResource(R.color.gray),
 					fontSize = 14.sp,
@@ -571,7 +571,7 @@ fun ProtectionAssist24hFree(
 	) {
 		Button(
 			onClick = {
-				AFLogger.logEvent("activate_24h_free_clicked")
+				AnalyticsReporter.logEvent("activate_24h_free_clicked")
 				PrefsHelper.putPreference("activated_free_time", System.currentTimeMillis())
 				isShowFeedbackModal.value = false
 				var route = if (activity is MainActivity) "page_main" else "page_browser_home"
@@ -626,20 +626,20 @@ fun BillingCancelReasons(
 				.clickable {
 					when (index) {
 						0 -> {
-							AFLogger.logEvent("")
+							AnalyticsReporter.logEvent("")
 							protectionAssistantCurrType.value = 1
 						}
 						1 -> {
-							AFLogger.logEvent("billing_cancel_2")
+							AnalyticsReporter.logEvent("billing_cancel_2")
 							protectionAssistantCurrType.value = 2
 						}
 						2 -> {
-							AFLogger.logEvent("billing_cancel_3")
+							AnalyticsReporter.logEvent("billing_cancel_3")
 							isShowFeedbackModal.value = false
 							startSubscription(context, isShowModal)
 						}
 						3 -> {
-							AFLogger.logEvent("")
+							AnalyticsReporter.logEvent("")
 							protectionAssistantCurrType.value = 3
 						}
 					}
@@ -795,15 +795,15 @@ fun ProtectionAssistMessage(
 		Button(
 			onClick = {
 				if (isMessageSent(isSent)) {
-					AFLogger.logEvent("protection_assist_main_btn_clicked")
+					AnalyticsReporter.logEvent("protection_assist_main_btn_clicked")
 					isShowFeedbackModal.value = false
 					navController.navigate("page_main") { launchSingleTop = true }
 				} else {
 					if (message.value.text.isEmpty()) {
 						Toast.makeText(context, "Enter your message", Toast.LENGTH_LONG).show()
 					} else {
-						AFLogger.logEvent("protection_assist_send_btn_clicked")
-						AFLogger.logEventWithParams(
+						AnalyticsReporter.logEvent("protection_assist_send_btn_clicked")
+						AnalyticsReporter.logEventWithParams(
 							"send_message_assist",
 							hashMapOf("message" to message.value.text)
 						)
@@ -1018,7 +1018,7 @@ fun ProtectionAssistPoll(
 				verticalAlignment = Alignment.CenterVertically
 			) {
 				Image(
-					painter = painterResource(2131230986),
+					painter = painterResource(R.drawable.app_logo),
 					contentDescription = "Logo",
 					modifier = Modifier.padding(end = 10.dp).width(48.dp).height(48.dp),
 					contentScale = ContentScale.FillWidth
@@ -1048,7 +1048,7 @@ fun ProtectionAssistPoll(
 			) {
 				Button(
 					onClick = {
-						AFLogger.logEvent("poll_success_btn_clicked")
+						AnalyticsReporter.logEvent("poll_success_btn_clicked")
 						isShowFeedbackModal.value = false
 						startSubscription(context, isShowModal)
 					},
@@ -1082,17 +1082,17 @@ fun startSubscription(context: Context, isShowModal: MutableState<Boolean>) {
 	if (h0.a3_2(context).c()) {
 		try {
 			isShowModal.value = true
-			AFLogger.logEvent("click_activate_trial_purchase")
+			AnalyticsReporter.logEvent("click_activate_trial_purchase")
 			ServerSync.uploadEvents(context, "click_activate_trial_purchase")
 			BillingManager.purchaseAttempts = 0
 			BillingManager.launchPurchase(context.findActivity() as ComponentActivity)
 			return
 		} catch (e: Exception) {
 			androidx.activity.t_2.p("PAYWALL", "CLICK_TO_SUBS_BTN", e.message.toString())
-			AFLogger.logEventWithParams("paywall_try_catch_error", hashMapOf("error" to e.message.toString()))
+			AnalyticsReporter.logEventWithParams("paywall_try_catch_error", hashMapOf("error" to e.message.toString()))
 		}
 	} else {
-		AFLogger.logEvent("paywall_no_internet")
+		AnalyticsReporter.logEvent("paywall_no_internet")
 	}
 	Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()
 }

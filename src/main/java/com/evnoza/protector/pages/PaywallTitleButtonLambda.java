@@ -41,20 +41,20 @@ public final class PaywallTitleButtonLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$Button", Button);
+        Checks.checkParameter("$this$Button", rowScope);
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier padding = Helpers.paddingSymmetric(Modifier.Companion.INSTANCE, 10, 0.0f, 2);
-            ComposerMarkers.Marker SmallTextDecoration = ComposerMarkers.MARKER;
+            ComposerMarkers.Marker traceMarker = ComposerMarkers.MARKER;
 
-            FontFamily Button2 = Fonts.BUTTON;
+            FontFamily fontFamily = Fonts.BUTTON;
             long white = Colors.colorResource(com.evnoza.protector.R.color.white, composer);
             String paywallTitleText = Helpers.stringResource(com.evnoza.protector.R.string.paywall_title, composer).toUpperCase(Locale.ROOT);
             Checks.checkExpression("this as java.lang.String).toUpperCase(Locale.ROOT)", paywallTitleText);
             TextStyle localTextStyle = new TextStyle(0L, 0L, null, null, null, 0L, null, null, 0L, new PlatformTextStyle(false), 3932159);
-            TextKt.Text(paywallTitleText, padding, white, TextUnits.sp(18), null, null, Button2, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, localTextStyle, composer, 1575984, 3120, 54704);
+            TextKt.Text(paywallTitleText, padding, white, TextUnits.sp(18), null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, localTextStyle, composer, 1575984, 3120, 54704);
 
         } else {
             composer.skipToGroupEnd();

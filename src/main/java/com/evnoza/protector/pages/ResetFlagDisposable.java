@@ -1,14 +1,14 @@
 package com.evnoza.protector.pages;
 
 public final class ResetFlagDisposable implements h0.t0_2 {
-    public final h0.m1_2 $flagState$delegate;
+    public final h0.m1_2 $flagState;
 
     public ResetFlagDisposable(h0.m1_2 mutableState) {
-        this.$flagState$delegate = mutableState;
+        this.$flagState = mutableState;
     }
 
     @Override
     public final void a() {
-        this.$flagState$delegate.setValue(Boolean.FALSE);
+        this.$flagState.setValue(Boolean.FALSE);
     }
 }

@@ -10,8 +10,7 @@ public final class ResetProgressObserver implements h0.t0_2 {
 
     @Override
     public final void a() {
-        h0.m1_2 progress = $progress;
-        progress.setValue(0.0F);
+        this.$progress.setValue(0.0F);
     }
 
 }

@@ -40,7 +40,7 @@ public final class RewardPageKt {
             componentActivity = new MainActivity();
         }
         f0_2$b composeTrace = h0.f0_2.a_5;
-        Context context2 = (Context) composer2.r(androidx.compose.ui.platform.z0_2.b_4);
+        Context context = (Context) composer2.r(androidx.compose.ui.platform.z0_2.b_4);
         bf.a0_2 countLeftWatchVideo = new bf.a0_2<>();
         composer2.f(-492369756);
         Object rememberedCount = composer2.c0();
@@ -189,7 +189,7 @@ public final class RewardPageKt {
                     composer3.f(2058660585);
                     s0.f_2 headerBackgroundModifier = va.b_2.g(w.y0_2.i(w.y0_2.h(modifier), headerHeight), p1.c_2.a(com.evnoza.protector.R.color.blue, composer3));
                     f_2$a_2$b contentScale = k1.f_2.a_2.d;
-                    t.o1_2.a(p1.e_2.a(2131231085, composer3), "paywall header background", headerBackgroundModifier, null, contentScale, 0.0F, null, composer3,
+                    t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.reward_header_bg, composer3), "paywall header background", headerBackgroundModifier, null, contentScale, 0.0F, null, composer3,
                             24632, 104);
                     s0.f_2 closePaddingModifier = m8.a_2.s(modifier, 13);
                     float closeIconSize = 31;
@@ -197,9 +197,7 @@ public final class RewardPageKt {
                     s0.b_2 topEnd = s0.a_2.a_3.c;
                     i2_2$a noInspectorInfo = androidx.compose.ui.platform.i2_2.a_5;
                     s0.f_2 closeAlignedModifier = closeSizeModifier.b0(new w.d_2(topEnd));
-                    ComponentActivity activity1 = activity;
-                    a4.j_2 navController1 = navController;
-                    s0.f_2 closeModifier = t.t_2.d(closeAlignedModifier, new ClosePaywallAction(activity1, navController1));
+                    s0.f_2 closeModifier = t.t_2.d(closeAlignedModifier, new ClosePaywallAction(activity, navController));
                     t.o1_2.b(p1.f_2.b(com.evnoza.protector.R.drawable.trailing_icon_blue, composer3),
                             "reward pade header cross", closeModifier, contentScale, composer3, 24624, 104);
                     s0.f_2 titleColumnModifier = m8.a_2.w(w.y0_2.i(w.y0_2.h(modifier), headerHeight), 0.0F, 38, 0.0F, 0.0F, 13);
@@ -225,7 +223,7 @@ public final class RewardPageKt {
                             LayoutNodeUpdates.updateLayoutNode(composer3, composer3, titleColumnPolicy, setMeasurePolicy, composer3, titleDensity, setDensity, composer3, titleLayoutDirection, setLayoutDirection, composer3, titleViewConfiguration, setViewConfiguration, composer3), composer3,
                             2058660585);
                     s0.f_2 videoIconModifier = w.y0_2.i(w.y0_2.l(modifier, 66), 60);
-                    t.o1_2.a(p1.e_2.a(2131231086, composer3), "reward icon video", videoIconModifier, null, contentScale, 0.0F, null, composer3, 25016,
+                    t.o1_2.a(p1.e_2.a(com.evnoza.protector.R.drawable.reward_video_icon, composer3), "reward icon video", videoIconModifier, null, contentScale, 0.0F, null, composer3, 25016,
                             104);
                     s0.f_2 titleModifier = m8.a_2.w(w.y0_2.h(modifier), 0.0F, 10, 0.0F, 0.0F, 13);
                     x1.t_2 titleFont = uc.b_2.c;
@@ -365,7 +363,6 @@ public final class RewardPageKt {
                     androidx.compose.material3.b_2 buttonColors = androidx.compose.material3.c_2.a(x0.w_2.c(buttonColorValue), composer3);
                     composer3.B();
                     c0.e_2 buttonShape = c0.f_2.a(50);
-                    Context context = context2;
                     androidx.compose.material3.h_2.a(new NoInternetToastAction(countRef, context), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding,
                             null, PageComposables.activateButtonContent, composer3, 817889280, 356);
                     cd.b_2.i(composer3);

@@ -36,8 +36,8 @@ public final class ScanButtonContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(@NotNull RowScope $this$Button, @Nullable Composer composer, int it) {
-        if ((it & 81) != 16 || !composer.getSkipping()) {
+    public final void invoke2(@NotNull RowScope $this$Button, @Nullable Composer composer, int changed) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = ConstrainHelper.padding(Modifier.Companion, 10, 0.0F, 2);
             FontFamily fontFamily = Fonts.PRIMARY;
             FontWeight fontWeight = new FontWeight(400);
@@ -58,7 +58,7 @@ public final class ScanButtonContent extends Lambda implements Function3 {
 
                     composer.startReplaceableGroup(1192952901);
                     boolean hasIssues;
-                    if (((Number) this.$issueCount.getValue()).longValue() > 0L) {
+                    if (this.$issueCount.getValue().longValue() > 0L) {
                         hasIssues = true;
                     } else {
                         hasIssues = false;

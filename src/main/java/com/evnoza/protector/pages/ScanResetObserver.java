@@ -18,14 +18,11 @@ public final class ScanResetObserver implements h0.t0_2 {
 
     @Override
     public final void a() {
-        h0.m1_2 progressState = $progressState;
-        progressState.setValue(0.0F);
+        this.$progressState.setValue(0.0F);
 
-        h0.m1_2 flagState = $flagState;
-        flagState.setValue(false);
+        this.$flagState.setValue(false);
 
-        h0.m1_2 scanningState = $scanningState;
-        scanningState.setValue(false);
+        this.$scanningState.setValue(false);
 
         MainApp.utmLiveData.g($observer);
     }

@@ -12,7 +12,6 @@ class ShareAppAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val amplitude = AnalyticsReporter.amplitude
         AnalyticsReporter.logEvent("main_screen_click_share")
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND

@@ -1,6 +1,5 @@
 package com.evnoza.protector.pages;
 
-import android.content.SharedPreferences;
 
 import java.util.ListIterator;
 
@@ -35,7 +34,6 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.f
     public final Object h(Object obj) {
         Object unit = oe.k_2.a;
         m8.a_2.C(obj);
-        SharedPreferences preferences = PrefsHelper.prefs;
         String targetPackage = PrefsHelper.getString("spam_analyzer_package_name", "");
         boolean doAutoSelect = PrefsHelper.getBoolean("spam_analyzer_show_tools", false);
         // Select the app whose package was requested through the preferences, then clear the request
@@ -57,7 +55,6 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.f
                 this.$selectedApps.a.clear();
                 this.$selectedApps.a.add(this.$appList.get(index));
                 this.$showDialogState.a.setValue(Boolean.TRUE);
-                SharedPreferences prefs = PrefsHelper.prefs;
                 PrefsHelper.putPreference("spam_analyzer_package_name", "");
                 PrefsHelper.putPreference("spam_analyzer_show_tools", Boolean.FALSE);
             }

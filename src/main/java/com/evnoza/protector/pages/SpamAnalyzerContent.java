@@ -30,41 +30,41 @@ import w.a_2$i;
 
 public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ i2.m_2 $layoutScope;
-    public final /* synthetic */ kotlin.jvm.functions.Function0 $uiState;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onHelpersChanged;
     public final /* synthetic */ q0.u_2 $apps;
     public final /* synthetic */ x.q0_2 $listState;
     public final /* synthetic */ h0.i_2 $composer;
     public final /* synthetic */ bf.a0_2 $showDialogRef;
-    public final /* synthetic */ bf.a0_2 $itemsRef;
+    public final /* synthetic */ bf.a0_2 $selectedAppsRef;
     public final /* synthetic */ a4.j_2 $navController;
     public final /* synthetic */ bf.a0_2 $selectedTabRef;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ kf.b0_2 $coroutineScope;
     public final /* synthetic */ DatabaseProvider $databaseProvider;
-    public final /* synthetic */ h0.m1_2 $state;
-    public final /* synthetic */ qa.b_2 $settings;
-    public final /* synthetic */ qa.c_2 $settingsEditor;
+    public final /* synthetic */ h0.m1_2 $reviewPanelState;
+    public final /* synthetic */ qa.b_2 $reviewInfo;
+    public final /* synthetic */ qa.c_2 $reviewManager;
 
-    public SpamAnalyzerContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 function0, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
-            bf.a0_2 showDialogRef, bf.a0_2 itemsRef, a4.j_2 navController, bf.a0_2 selectedTabRef, Context context,
-            kf.b0_2 coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 state, qa.b_2 settings,
-            qa.c_2 settingsEditor) {
+    public SpamAnalyzerContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
+            bf.a0_2 showDialogRef, bf.a0_2 selectedAppsRef, a4.j_2 navController, bf.a0_2 selectedTabRef, Context context,
+            kf.b0_2 coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 reviewPanelState, qa.b_2 reviewInfo,
+            qa.c_2 reviewManager) {
         super(2);
         this.$layoutScope = layoutScope;
-        this.$uiState = function0;
+        this.$onHelpersChanged = onHelpersChanged;
         this.$apps = apps;
         this.$listState = listState;
         this.$composer = composer;
         this.$showDialogRef = showDialogRef;
-        this.$itemsRef = itemsRef;
+        this.$selectedAppsRef = selectedAppsRef;
         this.$navController = navController;
         this.$selectedTabRef = selectedTabRef;
         this.$context = context;
         this.$coroutineScope = coroutineScope;
         this.$databaseProvider = databaseProvider;
-        this.$state = state;
-        this.$settings = settings;
-        this.$settingsEditor = settingsEditor;
+        this.$reviewPanelState = reviewPanelState;
+        this.$reviewInfo = reviewInfo;
+        this.$reviewManager = reviewManager;
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             i2.g_2 countRef = refs.j();
             i2.g_2 listRef = refs.k();
             i2.g_2 overlayRef = refs.l();
-            s0.f_2.a_2 modifier2 = s0.f_2.a_2.a;
-            s0.f_2 topBarModifier = i2.m_2.a(m8.a_2.u(va.b_2.g(w.y0_2.h(w.y0_2.i(modifier2, 56)),
+            s0.f_2.a_2 modifier = s0.f_2.a_2.a;
+            s0.f_2 topBarModifier = i2.m_2.a(m8.a_2.u(va.b_2.g(w.y0_2.h(w.y0_2.i(modifier, 56)),
                     p1.c_2.a(R.color.blue, composer)), 5, 0.0F, 2), topBarRef, ConstrainTopLayout.INSTANCE);
             a_2$i horizontal = w.a_2.a;
             s0.b_2.b_3 vertical = s0.a_2.a_3.j;
@@ -115,34 +115,34 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             ui0.r(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = m1.g_2.a_2.g;
             androidx.compose.material3.i_2.b(0, topBarContent, NodeUpdateHelper.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            float f2 = 7;
-            s0.f_2 w2 = t.t_2.d(w.y0_2.i(m8.a_2.u(m8.a_2.u(modifier2, f2, 0.0F, 2), 0.0F, f2, 1), 20), new ReportPageViewAction(this.$navController));
+            float topBarPadding = 7;
+            s0.f_2 backArrowModifier = t.t_2.d(w.y0_2.i(m8.a_2.u(m8.a_2.u(modifier, topBarPadding, 0.0F, 2), 0.0F, topBarPadding, 1), 20), new SpamAnalyzerBackAction(this.$navController));
             f_2$a_2$b contentScale = k1.f_2.a_2.d;
-            t.o1_2.b(p1.f_2.b(R.drawable.back_arrow_icon, composer), "back arrow", w2, contentScale, composer, 24624, 104);
-            s0.f_2 a6 = m8.a_2.w(modifier2, f2, 0.0F, 0.0F, 0.0F, 14);
+            t.o1_2.b(p1.f_2.b(R.drawable.back_arrow_icon, composer), "back arrow", backArrowModifier, contentScale, composer, 24624, 104);
+            s0.f_2 titleModifier = m8.a_2.w(modifier, topBarPadding, 0.0F, 0.0F, 0.0F, 14);
             x1.t_2 fontFamily = uc.b_2.e;
             x1.b0_2 fontWeight = new x1.b0_2(400);
-            long a7 = p1.c_2.a(R.color.white, composer);
+            long titleColor = p1.c_2.a(R.color.white, composer);
             String title = m8.a_2.A(R.string.spam_analyzer, composer);
-            long j = l4_2.j(16);
-            long j2 = l4_2.j(19);
-            androidx.compose.material3.m0_2.b(title, a6, a7, j, null, fontWeight, fontFamily, 0L, null, new d2.h_2(3), j2, 2, false, 0,
+            long titleFontSize = l4_2.j(16);
+            long titleLineHeight = l4_2.j(19);
+            androidx.compose.material3.m0_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, fontFamily, 0L, null, new d2.h_2(3), titleLineHeight, 2, false, 0,
                     0, null, null, composer, 1575984, 54, 127376);
             composer.B();
             composer.C();
             composer.B();
             composer.B();
-            s0.f_2 g2 = w.y0_2.h(modifier2);
+            s0.f_2 tabsRowBaseModifier = w.y0_2.h(modifier);
             composer.f(1157296644);
             boolean topBarChanged = composer.F(topBarRef);
-            Object g3 = composer.h();
+            Object tabsConstraints = composer.h();
             i_2$a_2$a emptySlot = h0.i_2.a_2.a;
-            if (topBarChanged || g3 == emptySlot) {
-                g3 = new TabsRowConstraints(topBarRef);
-                composer.v(g3);
+            if (topBarChanged || tabsConstraints == emptySlot) {
+                tabsConstraints = new TabsRowConstraints(topBarRef);
+                composer.v(tabsConstraints);
             }
             composer.B();
-            s0.f_2 tabsModifier = i2.m_2.a(g2, tabsRef, (kotlin.jvm.functions.Function1) g3);
+            s0.f_2 tabsModifier = i2.m_2.a(tabsRowBaseModifier, tabsRef, (kotlin.jvm.functions.Function1) tabsConstraints);
             a_2$e tabsArrangement = w.a_2.g;
             s0.b_2.b_3 tabsAlignment = s0.a_2.a_3.k;
             composer.f(693286680);
@@ -170,27 +170,27 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             composer.i();
             n2_2.b(composer);
             androidx.compose.material3.i_2.b(0, tabsContent, new n2_2<>(composer), composer, 2058660585);
-            String A2 = m8.a_2.A(R.string.spam_analizer_item_all_list, composer);
+            String allListTitle = m8.a_2.A(R.string.spam_analizer_item_all_list, composer);
             bf.a0_2 selectedTabRef = this.$selectedTabRef;
-            SpamAnalyzerPageKt.SpamAnalyzerTab(0L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A2);
-            String A3 = m8.a_2.A(R.string.spam_analizer_item_white_list, composer);
-            SpamAnalyzerPageKt.SpamAnalyzerTab(1L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A3);
-            String A4 = m8.a_2.A(R.string.spam_analizer_item_black_list, composer);
-            SpamAnalyzerPageKt.SpamAnalyzerTab(2L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, A4);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(0L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, allListTitle);
+            String whiteListTitle = m8.a_2.A(R.string.spam_analizer_item_white_list, composer);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(1L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, whiteListTitle);
+            String blackListTitle = m8.a_2.A(R.string.spam_analizer_item_black_list, composer);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(2L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, blackListTitle);
             composer.B();
             composer.C();
             composer.B();
             composer.B();
-            s0.f_2 b3 = va.b_2.g(w.y0_2.i(w.y0_2.h(modifier2), 21), x0.w_2.c(4293586932L));
+            s0.f_2 countRowBaseModifier = va.b_2.g(w.y0_2.i(w.y0_2.h(modifier), 21), x0.w_2.c(4293586932L));
             composer.f(1157296644);
             boolean tabsChanged = composer.F(tabsRef);
-            Object g6 = composer.h();
-            if (tabsChanged || g6 == emptySlot) {
-                g6 = new CountRowConstraints(tabsRef);
-                composer.v(g6);
+            Object countConstraints = composer.h();
+            if (tabsChanged || countConstraints == emptySlot) {
+                countConstraints = new CountRowConstraints(tabsRef);
+                composer.v(countConstraints);
             }
             composer.B();
-            s0.f_2 countModifier = i2.m_2.a(b3, countRef, (kotlin.jvm.functions.Function1) g6);
+            s0.f_2 countModifier = i2.m_2.a(countRowBaseModifier, countRef, (kotlin.jvm.functions.Function1) countConstraints);
             composer.f(693286680);
             k1.b0_2 countPolicy = w.r0_2.a(horizontal, vertical, composer);
             composer.f(-1323940314);
@@ -217,54 +217,54 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             composer.i();
             n2_2.b(composer);
             androidx.compose.material3.i_2.b(0, countContent, new n2_2<>(composer), composer, 2058660585);
-            m8.a_2.c(w.y0_2.g(modifier2, 0.57F), composer, 6);
-            String A5 = m8.a_2.A(R.string.spam_analyzer_count_label, composer);
-            long j8 = l4_2.j(12);
-            long j9 = l4_2.j(18);
+            m8.a_2.c(w.y0_2.g(modifier, 0.57F), composer, 6);
+            String countLabel = m8.a_2.A(R.string.spam_analyzer_count_label, composer);
+            long countFontSize = l4_2.j(12);
+            long countLineHeight = l4_2.j(18);
             x1.b0_2 mediumWeight = new x1.b0_2(500);
             long countColor = x0.w_2.c(4287929007L);
-            androidx.compose.material3.m0_2.b(A5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new s1.y_2(countColor, j8, mediumWeight, null, fontFamily, 0L, null, new d2.h_2(3), j9, null, 4112344), composer, 0, 0,
+            androidx.compose.material3.m0_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, new s1.y_2(countColor, countFontSize, mediumWeight, null, fontFamily, 0L, null, new d2.h_2(3), countLineHeight, null, 4112344), composer, 0, 0,
                     65534);
             cd.b_2.i(composer);
             q0.u_2 list = this.$apps;
             boolean hasItems = !list.isEmpty();
             s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.m;
-            bf.a0_2 itemsRef = this.$itemsRef;
+            bf.a0_2 selectedAppsRef = this.$selectedAppsRef;
             bf.a0_2 showDialogRef = this.$showDialogRef;
             if (hasItems) {
                 composer.f(-1850564833);
-                s0.f_2 f4 = w.y0_2.f(modifier2);
+                s0.f_2 listBaseModifier = w.y0_2.f(modifier);
                 composer.f(1157296644);
                 boolean countChanged = composer.F(countRef);
-                Object g8 = composer.h();
-                if (countChanged || g8 == emptySlot) {
-                    g8 = new AppListConstraints(countRef);
-                    composer.v(g8);
+                Object listConstraints = composer.h();
+                if (countChanged || listConstraints == emptySlot) {
+                    listConstraints = new AppListConstraints(countRef);
+                    composer.v(listConstraints);
                 }
                 composer.B();
-                x.e_2.a(i2.m_2.a(f4, listRef, (kotlin.jvm.functions.Function1) g8), this.$listState, null, false, null, centerHorizontally, null, false,
-                        new LazyListContent(list, selectedTabRef, itemsRef, showDialogRef), composer, 196608, 220);
+                x.e_2.a(i2.m_2.a(listBaseModifier, listRef, (kotlin.jvm.functions.Function1) listConstraints), this.$listState, null, false, null, centerHorizontally, null, false,
+                        new LazyListContent(list, selectedTabRef, selectedAppsRef, showDialogRef), composer, 196608, 220);
                 composer.B();
             } else if (!hasItems) {
                 composer.f(-1850564087);
-                s0.f_2 f5 = w.y0_2.f(modifier2);
+                s0.f_2 emptyBaseModifier = w.y0_2.f(modifier);
                 composer.f(1157296644);
                 boolean countChanged = composer.F(countRef);
-                Object g9 = composer.h();
-                if (countChanged || g9 == emptySlot) {
-                    g9 = new EmptyListConstraints(countRef);
-                    composer.v(g9);
+                Object emptyConstraints = composer.h();
+                if (countChanged || emptyConstraints == emptySlot) {
+                    emptyConstraints = new EmptyListConstraints(countRef);
+                    composer.v(emptyConstraints);
                 }
                 composer.B();
-                s0.f_2 a14 = i2.m_2.a(f5, listRef, (kotlin.jvm.functions.Function1) g9);
+                s0.f_2 emptyColumnModifier = i2.m_2.a(emptyBaseModifier, listRef, (kotlin.jvm.functions.Function1) emptyConstraints);
                 composer.f(-483455358);
                 k1.b0_2 columnPolicy = w.i_2.a(w.a_2.c, centerHorizontally, composer);
                 composer.f(-1323940314);
                 e2.c_2 density5 = (e2.c_2) composer.r(localDensity);
                 e2.l_2 layoutDirection5 = (e2.l_2) composer.r(localLayoutDirection);
                 n4_2 viewConfiguration5 = (n4_2) composer.r(localViewConfiguration);
-                o0.a_2 columnContent = k1.q_2.b(a14);
+                o0.a_2 columnContent = k1.q_2.b(emptyColumnModifier);
                 if (!(composer.E() instanceof h0.d_2)) {
                     o.a_2.c();
                     throw null;
@@ -284,17 +284,17 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 composer.i();
                 n2_2.b(composer);
                 androidx.compose.material3.i_2.b(0, columnContent, new n2_2<>(composer), composer, 2058660585);
-                s0.f_2 placeholderPadding = m8.a_2.w(modifier2, 0.0F, 43, 0.0F, 0.0F, 13);
+                s0.f_2 placeholderPadding = m8.a_2.w(modifier, 0.0F, 43, 0.0F, 0.0F, 13);
                 float placeholderSize = 132;
-                s0.f_2 i13 = w.y0_2.i(w.y0_2.l(placeholderPadding, placeholderSize), placeholderSize);
+                s0.f_2 placeholderModifier = w.y0_2.i(w.y0_2.l(placeholderPadding, placeholderSize), placeholderSize);
                 long longValue = ((Number) ((h0.m1_2) selectedTabRef.a).getValue()).longValue();
                 t.o1_2.b(p1.f_2.b(longValue == 2L ? R.drawable.black_list_holder
                         : longValue == 1L ? R.drawable.white_list_holder
-                        : R.drawable.all_list_holder, composer), "back arrow", i13, contentScale, composer, 25008, 104);
-                m8.a_2.c(w.y0_2.i(modifier2, 6), composer, 6);
-                s0.f_2 u = m8.a_2.u(modifier2, 76, 0.0F, 2);
+                        : R.drawable.all_list_holder, composer), "back arrow", placeholderModifier, contentScale, composer, 25008, 104);
+                m8.a_2.c(w.y0_2.i(modifier, 6), composer, 6);
+                s0.f_2 emptyTextModifier = m8.a_2.u(modifier, 76, 0.0F, 2);
                 long longValue2 = ((Number) ((h0.m1_2) selectedTabRef.a).getValue()).longValue();
-                String A6 = m8.a_2.A(longValue2 == 2L ? R.string.spam_analyzer_empty_list_black
+                String emptyListText = m8.a_2.A(longValue2 == 2L ? R.string.spam_analyzer_empty_list_black
                         : longValue2 == 1L ? R.string.spam_analyzer_empty_list_white
                         : R.string.spam_analyzer_empty_list_all, composer);
                 long emptyTextSize = l4_2.j(14);
@@ -302,7 +302,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 x1.t_2 emptyFontFamily = uc.b_2.d;
                 x1.b0_2 emptyFontWeight = new x1.b0_2(400);
                 long emptyColor = x0.w_2.c(4282798977L);
-                androidx.compose.material3.m0_2.b(A6, u, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                androidx.compose.material3.m0_2.b(emptyListText, emptyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, new s1.y_2(emptyColor, emptyTextSize, emptyFontWeight, null, emptyFontFamily, 0L, null, new d2.h_2(3), emptyLineHeight, null, 4112344), composer, 48,
                         0, 65532);
                 composer.B();
@@ -314,25 +314,25 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 composer.f(-1850561674);
                 composer.B();
             }
-            h0.i_2 composer3 = this.$composer;
-            composer3.f(-722002079);
-            if ((Boolean) ((h0.m1_2) showDialogRef.a).getValue() && !((Collection) itemsRef.a).isEmpty()) {
-                app.model.NotificationAppsData selectedItem = (app.model.NotificationAppsData) pe.q_2.K((List) itemsRef.a);
-                s0.f_2 a16 = i2.m_2.a(va.b_2.g(w.y0_2.f(modifier2),
+            h0.i_2 outerComposer = this.$composer;
+            outerComposer.f(-722002079);
+            if ((Boolean) ((h0.m1_2) showDialogRef.a).getValue() && !((Collection) selectedAppsRef.a).isEmpty()) {
+                app.model.NotificationAppsData selectedItem = (app.model.NotificationAppsData) pe.q_2.K((List) selectedAppsRef.a);
+                s0.f_2 overlayBaseModifier = i2.m_2.a(va.b_2.g(w.y0_2.f(modifier),
                         p1.c_2.a(R.color.bottom_sheet_overlay, composer)), overlayRef, ConstrainStartLayout.INSTANCE);
                 composer.f(-492369756);
-                Object g10 = composer.h();
-                if (g10 == emptySlot) {
-                    g10 = new v.m_2();
-                    composer.v(g10);
+                Object overlayInteractionSource = composer.h();
+                if (overlayInteractionSource == emptySlot) {
+                    overlayInteractionSource = new v.m_2();
+                    composer.v(overlayInteractionSource);
                 }
                 composer.B();
-                s0.f_2 k = rb0.k(t.t_2.c(a16, (v.l_2) g10, null, false, null, new DismissDialogAction(showDialogRef), 28), rb0.j(composer));
+                s0.f_2 overlayModifier = rb0.k(t.t_2.c(overlayBaseModifier, (v.l_2) overlayInteractionSource, null, false, null, new DismissDialogAction(showDialogRef), 28), rb0.j(composer));
                 k1.b0_2 boxPolicy = BoxPolicyHelper.rememberBoxPolicy(composer, 733328855, s0.a_2.a_3.h, false, composer, -1323940314);
                 e2.c_2 density7 = (e2.c_2) composer.r(localDensity);
                 e2.l_2 layoutDirection6 = (e2.l_2) composer.r(localLayoutDirection);
                 n4_2 viewConfiguration7 = (n4_2) composer.r(localViewConfiguration);
-                o0.a_2 boxContent = k1.q_2.b(k);
+                o0.a_2 boxContent = k1.q_2.b(overlayModifier);
                 if (!(composer.E() instanceof h0.d_2)) {
                     o.a_2.c();
                     throw null;
@@ -354,11 +354,11 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 boxContent.invoke(new n2_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 SpamAnalyzerPageKt.SpamAnalyzerAppDialog(selectedItem, new WhiteListToggleAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef),
-                        new BlackListToggleAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$state, this.$settings, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$settingsEditor),
-                        new UninstallAppAction(this.$context, selectedItem, showDialogRef), new StartCoroutineAction(this.$coroutineScope, showDialogRef));
+                        new BlackListToggleAction(this.$coroutineScope, selectedItem, this.$databaseProvider, this.$reviewPanelState, this.$reviewInfo, this.$context, this.$apps, this.$selectedTabRef, this.$showDialogRef, this.$reviewManager),
+                        new UninstallAppAction(this.$context, selectedItem, showDialogRef), new CloseAppDialogAction(this.$coroutineScope, showDialogRef));
                 cd.b_2.i(composer);
             }
-            composer3.B();
+            outerComposer.B();
         }
         return oe.k_2.a;
     }

@@ -27,13 +27,10 @@ public final class SpamAnalyzerFilterLogger extends ue.i_2 implements kotlin.jvm
         m8.a_2.C(obj);
         long filterMode = this.$filterState.a.getValue().longValue();
         if (filterMode == 0L) {
-            t5.a_2 analytics = AnalyticsReporter.amplitude;
             AnalyticsReporter.logEvent("spam_analyzer_list_view_all");
         } else if (filterMode == 1L) {
-            t5.a_2 analytics = AnalyticsReporter.amplitude;
             AnalyticsReporter.logEvent("spam_analyzer_list_view_white");
         } else if (filterMode == 2L) {
-            t5.a_2 analytics = AnalyticsReporter.amplitude;
             AnalyticsReporter.logEvent("spam_analyzer_list_view_black");
         }
         return unit;

@@ -32,13 +32,10 @@ public final class SpamAnalyzerListViewLogger extends ue.i_2 implements kotlin.j
         if (this.$showDialogState.a.getValue().booleanValue() && !this.$selectedApps.a.isEmpty()) {
             long dangerLevel = (long) pe.q_2.K(this.$selectedApps.a).dangerLevel;
             if (dangerLevel == 3) {
-                t5.a_2 analytics = AnalyticsReporter.amplitude;
                 AnalyticsReporter.logEvent("spam_analyzer_list_view_app_r");
             } else if (dangerLevel == 2) {
-                t5.a_2 analytics = AnalyticsReporter.amplitude;
                 AnalyticsReporter.logEvent("spam_analyzer_list_view_app_y");
             } else {
-                t5.a_2 analytics = AnalyticsReporter.amplitude;
                 AnalyticsReporter.logEvent("spam_analyzer_list_view_app_w");
             }
         }

@@ -43,10 +43,10 @@ fun SplashPage(
 ) {
     val context = LocalContext.current
     val degree = remember { mutableStateOf(0f) }
-    val state = remember { mutableStateOf(true) }
+    val isLoaderSpinning = remember { mutableStateOf(true) }
     val textState = remember { mutableStateOf("") }
     val counter = remember { mutableStateOf(0) }
-    val state1 = remember { mutableStateOf(true) }
+    val isDotsRunning = remember { mutableStateOf(true) }
     val coroutineScope = rememberCoroutineScope()
 
     val page = when {
@@ -55,8 +55,8 @@ fun SplashPage(
         else -> "page_main"
     }
 
-    LaunchedEffect(state.value) {
-        if (state.value) {
+    LaunchedEffect(isLoaderSpinning.value) {
+        if (isLoaderSpinning.value) {
             delay(1)
             while (true) {
                 degree.value = (degree.value + 1) % 360
@@ -66,7 +66,7 @@ fun SplashPage(
     }
     // Cycles the trailing dots shown after the status text.
     LaunchedEffect(counter.value) {
-        if (state1.value) {
+        if (isDotsRunning.value) {
             delay(500)
             while (true) {
                 textState.value = when (counter.value) {
@@ -111,9 +111,9 @@ fun SplashPage(
 
         onDispose {
             Scan.checkConditionsForNextScreen.removeObserver(onResult)
-            state1.value = false
+            isDotsRunning.value = false
             degree.value = 0f
-            state.value = false
+            isLoaderSpinning.value = false
         }
     }
     ConstraintLayout(

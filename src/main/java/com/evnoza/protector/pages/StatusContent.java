@@ -27,15 +27,7 @@ public final class StatusContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         ((Number) changedArg).intValue();
-
-        String title = $title;
-        long durationMillis = $durationMillis;
-        h0.m1_2<Long> countState = $countState;
-        Context context = $context;
-        q0.u_2<FoundAppData> itemsState = $itemsState;
-        int changed = $$changed;
-
-        FoundAppsPageKt.StatusContent(durationMillis, context, countState, itemsState, title);
+        FoundAppsPageKt.StatusContent(this.$durationMillis, this.$context, this.$countState, this.$itemsState, this.$title);
         return oe.k_2.a;
     }
 

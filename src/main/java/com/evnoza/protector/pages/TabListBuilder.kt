@@ -8,9 +8,9 @@ import v0.i_2
 class TabListBuilder(
     val sites: m1_2<List<SiteData>>,
     val focusManager: i_2,
-    val isHomeVisible: m1_2<Boolean>,
-    val firstIndex: m1_2<Int>,
-    val secondIndex: m1_2<Int>,
+    val isPageShown: m1_2<Boolean>,
+    val canGoBackIndex: m1_2<Int>,
+    val canGoForwardIndex: m1_2<Int>,
     val isInputVisible: m1_2<Boolean>,
     val webView: m1_2<WebView?>
 ) : () -> Any {
@@ -21,9 +21,9 @@ class TabListBuilder(
                 TopSiteItemContent(
                     site,
                     focusManager,
-                    isHomeVisible,
-                    firstIndex,
-                    secondIndex,
+                    isPageShown,
+                    canGoBackIndex,
+                    canGoForwardIndex,
                     isInputVisible,
                     webView
                 ),

@@ -30,11 +30,11 @@ import app.protector.support.BrowserSupport
 
 class TabsGridBuilder(
     val context: Context,
-    val selectedFlag: MutableState<Boolean>,
+    val isReassignmentTab: MutableState<Boolean>,
     val currentTab: MutableState<BrowserTab>,
     val isTabsGridOpen: MutableState<Boolean>,
-    val scanCount: MutableState<Int>,
-    val countState: MutableState<Int>,
+    val canGoBackIndex: MutableState<Int>,
+    val canGoForwardIndex: MutableState<Int>,
     val webViewState: MutableState<WebView?>,
     val tabsList: SnapshotStateList<BrowserTab>
 ) : Lambda<Unit>(1), (LazyGridScope) -> Unit {
@@ -54,13 +54,13 @@ class TabsGridBuilder(
                                         tabsList = tabsList,
                                         tab = tab,
                                         isLast = tabsList.size == 1,
-                                        isSelected = selectedFlag.value,
+                                        isSelected = isReassignmentTab.value,
                                         selectedTab = TabController.requireSelectedTab(
                                             tabsList,
                                             currentTab.value.id
                                         ),
                                         closeTabsPage = { isTabsGridOpen.value = false },
-                                        closeBottomSheet = { scanCount.value = 3 },
+                                        closeBottomSheet = { canGoBackIndex.value = 3 },
                                         createNewTab = {
                                             TabController.createNewTab(
                                                 context = context,
@@ -68,7 +68,7 @@ class TabsGridBuilder(
                                                 currentSelectedId = currentTab.value.id,
                                                 firstLoad = false,
                                                 setCurrentTab = { updated ->
-                                                    if (countState.value != 2) currentTab.value = updated
+                                                    if (canGoForwardIndex.value != 2) currentTab.value = updated
                                                     val view = getWebView(webViewState)
                                                     if (view != null) view.goBack()
                                                 },
@@ -82,7 +82,7 @@ class TabsGridBuilder(
                                         },
                                         setLoadingFlag = { isTabsGridOpen.value = false },
                                         reloadWebView = {
-                                            scanCount.value = -1
+                                            canGoBackIndex.value = -1
                                             val view = getWebView(webViewState)
                                             if (view != null) view.reload()
                                         }
@@ -122,7 +122,7 @@ class TabsGridBuilder(
                                 )
                             }
                         }
-                    ) { TabItem(context, index, getWebView(webViewState), selectedFlag, tabsList, currentTab, isTabsGridOpen, scanCount, countState) }
+                    ) { TabItem(context, index, getWebView(webViewState), isReassignmentTab, tabsList, currentTab, isTabsGridOpen, canGoBackIndex, canGoForwardIndex) }
                 }
             }
         )

@@ -11,7 +11,7 @@ import app.protector.support.AnalyticsReporter
 import app.protector.support.BrowserSupport
 
 class TabsMenuClickAction(
-    val menuState: FocusManager,
+    val focusManager: FocusManager,
     val context: Context,
     val currentTab: MutableState<BrowserTab>,
     val tabBackForwardData: SnapshotStateList<String>,
@@ -22,7 +22,7 @@ class TabsMenuClickAction(
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         AnalyticsReporter.logEvent("browser_tabs_menu_clicked")
-        menuState.clearFocus(false)
+        focusManager.clearFocus(false)
         val view = getWebView(webViewState)
         if (view != null) {
             val tab = BrowserSupport.saveTabState(

@@ -3,18 +3,18 @@ package com.evnoza.protector.pages;
 import com.google.android.gms.internal.ads.ui0;
 
 public final class TextColumnConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final i2.g_2 val$layout;
+    public final i2.g_2 reference;
 
     public TextColumnConstraintBlock(i2.g_2 constrainedLayoutReference) {
         super(1);
-        this.val$layout = constrainedLayoutReference;
+        this.reference = constrainedLayoutReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
         i2.f_2 constrainAs = (i2.f_2) obj;
         bf.m_2.f("$this$constrainAs", constrainAs);
-        i2.i_2.a_2 layoutBottom = this.val$layout.e;
+        i2.i_2.a_2 layoutBottom = this.reference.e;
         float verticalMargin = 30;
         ui0.o(constrainAs.e, layoutBottom, verticalMargin, 4);
         i2.g_2 constrainedLayoutReference = constrainAs.c;

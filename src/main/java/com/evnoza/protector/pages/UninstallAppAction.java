@@ -22,7 +22,6 @@ public final class UninstallAppAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        t5.a_2 analytics = AnalyticsReporter.amplitude;
         AnalyticsReporter.logEvent("spam_analyzer_delete_clicked");
         Context context = this.$context;
         String appPackage = this.$app.appPackage;

@@ -42,7 +42,7 @@ class WebViewFactory(
 ) : Lambda<WebView>(1), (Context) -> WebView {
     override fun invoke(context: Context): WebView {
         return WebView(context).apply {
-            val holder = Ref.BooleanRef()
+            val pageError = Ref.BooleanRef()
             val favicon = Ref.ObjectRef<Bitmap?>()
             settings.apply {
                 allowUniversalAccessFromFileURLs = false
@@ -76,7 +76,7 @@ class WebViewFactory(
             )
             setWebViewClient(
                 HistoryWebViewClient(
-                    errorState = holder,
+                    errorState = pageError,
                     thumbnail = favicon,
                     loading = needBrowserPageProgress,
                     hostInfo = currentSearchValue,

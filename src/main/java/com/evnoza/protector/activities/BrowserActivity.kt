@@ -37,7 +37,7 @@ class BrowserActivity : ComponentActivity() {
             NavHost(
                 navController,
                 "page_browser_home",
-                builder = AppNavHostBuilder(navController, this@BrowserActivity)
+                builder = BrowserNavHostContent(navController, this@BrowserActivity)
             )
         }
 

@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.FoundAppsPageKt;
+import com.evnoza.protector.pages.OnboardingSlide3Page;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -28,7 +28,7 @@ public final class OnboardingSlide3Content extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		FoundAppsPageKt.FoundAppsPage(this.navController);
+		OnboardingSlide3Page.showSlide3(this.navController, composer, 8);
 		return Unit.INSTANCE;
 	}
 }

@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaywallContent extends Lambda implements Function3 {
-	public final BrowserActivity activity;
 	public final p0_2 navController;
 
-	public PaywallContent(p0_2 navHostController, BrowserActivity browserActivity) {
+	public PaywallContent(p0_2 navHostController) {
 		super(3);
 		this.navController = navHostController;
-		this.activity = browserActivity;
 	}
 
 	@Override
@@ -30,7 +28,7 @@ public final class PaywallContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		PaywallPageKt.PaywallPage(this.navController, this.activity);
+		PaywallPageKt.PaywallPage(this.navController);
 		return Unit.INSTANCE;
 	}
 }

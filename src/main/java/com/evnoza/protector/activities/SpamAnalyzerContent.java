@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.ModulesToEnablePageKt;
+import com.evnoza.protector.pages.SpamAnalyzerPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -28,7 +28,7 @@ public final class SpamAnalyzerContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		ModulesToEnablePageKt.ModulesToEnablePage(this.navController, composer, 8);
+		SpamAnalyzerPageKt.SpamAnalyzerPage(this.navController);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.MainPageKt;
+import com.evnoza.protector.pages.SplashPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -14,11 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class SplashContent extends Lambda implements Function3 {
+	public final MainActivity activity;
 	public final p0_2 navController;
 
-	public SplashContent(p0_2 navHostController) {
+	public SplashContent(p0_2 navHostController, MainActivity mainActivity) {
 		super(3);
 		this.navController = navHostController;
+		this.activity = mainActivity;
 	}
 
 	@Override
@@ -28,7 +30,7 @@ public final class SplashContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		MainPageKt.MainPage(this.navController);
+		SplashPageKt.SplashPage(this.navController, this.activity.firstStart, this.activity.onboardingAbOn);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package com.evnoza.protector.activities;
 import a4.g_2;
 import a4.p0_2;
 
-import com.evnoza.protector.pages.PaywallPageKt;
+import com.evnoza.protector.pages.OnboardAnalyzerPageKt;
 
 import h0.f0_2;
 import h0.f0_2$b;
@@ -13,12 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaywallPreviewContent extends Lambda implements Function3 {
+public final class BrowserOnboardAnalyzerContent extends Lambda implements Function3 {
+	public final BrowserActivity activity;
 	public final p0_2 navController;
 
-	public PaywallPreviewContent(p0_2 navHostController) {
+	public BrowserOnboardAnalyzerContent(p0_2 navHostController, BrowserActivity browserActivity) {
 		super(3);
 		this.navController = navHostController;
+		this.activity = browserActivity;
 	}
 
 	@Override
@@ -28,7 +30,7 @@ public final class PaywallPreviewContent extends Lambda implements Function3 {
 		((Number) obj3).intValue();
 		bf.m_2.f("it", navBackStackEntry);
 		f0_2$b marker = f0_2.a_5;
-		PaywallPageKt.PaywallPage(this.navController);
+		OnboardAnalyzerPageKt.OnboardAnalyzerScreen(this.navController, this.activity);
 		return Unit.INSTANCE;
 	}
 }

@@ -14,8 +14,8 @@ import mc.Gson
 class HttpHelper {
     fun send(url: String, body: String, onSuccess: () -> Unit) = GlobalScope.launch(Dispatchers.IO) {
         f_2("GlobalScope")
-        val urlString: URL = URL(url)
-        val connection = urlString.openConnection() as HttpURLConnection
+        val requestUrl = URL(url)
+        val connection = requestUrl.openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept", "application/json")
@@ -32,9 +32,9 @@ class HttpHelper {
             val jsonString = inputStream.bufferedReader().use { it.readText() }
             // The response is parsed and the callback invoked on the main thread
             withContext(Dispatchers.Main) {
-                var json = Gson().fromJson(jsonString, UploadEventsRequest::class.java)
-                f_2("responseData: ${json}")
-                if (json.status() == "successful") {
+                val response = Gson().fromJson(jsonString, UploadResponse::class.java)
+                f_2("responseData: ${response}")
+                if (response.status() == "successful") {
                     onSuccess()
                 }
             }

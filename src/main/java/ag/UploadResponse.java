@@ -1,11 +1,11 @@
 package ag;
 
 // The backend's plain answer ({"status": "successful"}) to an upload (ag.HttpHelper, app.sync.ApiService).
-public class UploadEventsRequest {
+public class UploadResponse {
     private String status;
 
     public String status() { return status; }
 
     @Override
-    public String toString() { return "UploadEventsRequest(status=" + status + ")"; }
+    public String toString() { return "UploadResponse(status=" + status + ")"; }
 }

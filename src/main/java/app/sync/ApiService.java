@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.Map;
 
-import ag.UploadEventsRequest;
+import ag.UploadResponse;
 import response.UpsertUserResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,9 +16,9 @@ public interface ApiService {
 
     /** Uploads one analytics event ("event"). */
     @POST("events")
-    Call<UploadEventsRequest> uploadEvents(@Body Map<String, Object> event);
+    Call<UploadResponse> uploadEvents(@Body Map<String, Object> event);
 
     /** Uploads list changes of the spam analyzer ("apps": AppBlockEntry[]). */
     @POST("apps")
-    Call<UploadEventsRequest> uploadAppsList(@Body Map<String, Object> apps);
+    Call<UploadResponse> uploadAppsList(@Body Map<String, Object> apps);
 }

@@ -16,17 +16,17 @@ import app.protector.support.ChannelWidgetHelper
 import app.protector.support.OfflineNotifications
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
-import com.yandex.metrica.impl.ob.io
-import com.yandex.metrica.impl.ob.ko
+import com.yandex.metrica.impl.ob.AppChannels
+import com.yandex.metrica.impl.ob.AppOkPushChannel
 import kotlin.random.Random
 
 class SpamNotifier(private val context: Context) {
 
-    fun showWarningPush(packageName: String) {
+    fun showWarningPush(appLabel: String) {
         AnalyticsReporter.logEvent("alarm_push_app_warning_show")
         val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
-        val packageTitle = context.getString(R.string.app_checked_warning_push, packageName)
+        val packageTitle = context.getString(R.string.app_checked_warning_push, appLabel)
         val content = context.getString(R.string.app_checked_warning_push_text)
         val contentView = RemoteViews(context.packageName, R.layout.app_checked_warning_push)
 
@@ -44,7 +44,7 @@ class SpamNotifier(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "app_checked_warning_push")
-        notificationBuilder.setSmallIcon(2131231090)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_red)
         notificationBuilder.setContentTitle(packageTitle)
         notificationBuilder.setContentText(content)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
@@ -97,7 +97,7 @@ class SpamNotifier(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_red_level_notification")
-        notificationBuilder.setSmallIcon(2131231090)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_red)
         notificationBuilder.setContentTitle(content)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         notificationBuilder.setCategory(NotificationCompat.CATEGORY_CALL)
@@ -116,7 +116,7 @@ class SpamNotifier(private val context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AndroidVersionChannels.ensureChannels()
 
-            val channel = io.b()
+            val channel = AppChannels.redAlarm()
 
             ChannelWidgetHelper.applyChannelDescription(channel)
             OfflineNotifications.enableBadge(channel)
@@ -149,7 +149,7 @@ class SpamNotifier(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_yellow_level_notification")
-        notificationBuilder.setSmallIcon(2131231091)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_yellow)
         notificationBuilder.setContentTitle(content)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         notificationBuilder.setCategory(NotificationCompat.CATEGORY_CALL)
@@ -179,11 +179,11 @@ class SpamNotifier(private val context: Context) {
         notificationManager.notify(notificationId, notification)
     }
 
-    fun showAppOkPush(titleText: String) {
+    fun showAppOkPush(appLabel: String) {
         AnalyticsReporter.logEvent("alarm_push_app_ok_show")
         val notificationId = Random.nextInt() // also the request code, so each tap keeps its own extras
 
-        val packageTitle = context.getString(R.string.app_checked_ok_push, titleText)
+        val packageTitle = context.getString(R.string.app_checked_ok_push, appLabel)
         val contentView = RemoteViews(context.packageName,  R.layout.app_checked_ok_push)
         contentView.setTextViewText(R.id.appCheckedOkPush, packageTitle)
 
@@ -198,7 +198,7 @@ class SpamNotifier(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "app_checked_ok_push")
-        notificationBuilder.setSmallIcon(2131231074)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification)
         notificationBuilder.setContentTitle(packageTitle)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         notificationBuilder.setCategory(NotificationCompat.CATEGORY_CALL)
@@ -217,7 +217,7 @@ class SpamNotifier(private val context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AndroidVersionChannels.ensureChannels()
 
-            val channel = ko.b()
+            val channel = AppOkPushChannel.create()
             BlockingReportChannel.setReportDescription(channel)
             OfflineNotifications.enableBadge(channel)
 
@@ -254,7 +254,7 @@ class SpamNotifier(private val context: Context) {
         val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, pendingIntentFlags)
 
         val notificationBuilder = NotificationCompat.Builder(context, "spam_analyzer_reminder")
-        notificationBuilder.setSmallIcon(2131231074)
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification)
         notificationBuilder.setContentTitle(packageTitle)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
         notificationBuilder.setCategory(NotificationCompat.CATEGORY_CALL)

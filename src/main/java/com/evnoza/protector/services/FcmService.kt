@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
-import com.yandex.metrica.impl.ob.jo
+import com.yandex.metrica.impl.ob.ReportPushChannel
 import app.protector.support.AnalyticsReporter
 import app.protector.support.AppScanner
 import app.protector.support.BlockingReportChannel
@@ -44,8 +44,8 @@ class FcmService : FirebaseMessagingService() {
                 val ctx = applicationContext
                 var permAllowed = true
 
-                if (Build.VERSION.SDK_INT >= 33) {
-                    permAllowed = ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == 0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    permAllowed = ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 }
 
                 var setAllowed = false
@@ -68,8 +68,8 @@ class FcmService : FirebaseMessagingService() {
             "report" -> {
                 val ctx = applicationContext
                 var permAllowed = true
-                if (Build.VERSION.SDK_INT >= 33) {
-                    permAllowed = ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == 0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    permAllowed = ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 }
 
                 var setAllowed = false
@@ -83,11 +83,11 @@ class FcmService : FirebaseMessagingService() {
 
                 val ctxNow = applicationContext
                 val now = System.currentTimeMillis()
-                val n = AppScanner.getDatabase(ctxNow)!!
-                val count = n.blockedNotifyDao().countSince(now - (AlarmManager.INTERVAL_DAY))
+                val db = AppScanner.getDatabase(ctxNow)!!
+                val count = db.blockedNotifyDao().countSince(now - (AlarmManager.INTERVAL_DAY))
 
-                val pair = hashMapOf<String?, Any?>("value" to count)
-                AnalyticsReporter.logEventWithParams("users_blocked_pushes_24h", pair)
+                val params = hashMapOf<String?, Any?>("value" to count)
+                AnalyticsReporter.logEventWithParams("users_blocked_pushes_24h", params)
 
                 if (count >= 20L) {
                     AnalyticsReporter.logEvent("report_push_analyzer_show")
@@ -100,7 +100,7 @@ class FcmService : FirebaseMessagingService() {
                     val intent = Intent(ctxNow, MainActivity::class.java)
                     intent.putExtra("from_report_push", "push_widget_item_analyzer")
 
-                    val piFlags = if (Build.VERSION.SDK_INT < 31) {
+                    val piFlags = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         PendingIntent.FLAG_UPDATE_CURRENT
                     } else {
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -110,7 +110,7 @@ class FcmService : FirebaseMessagingService() {
 
                     val builder = NotificationCompat.Builder(ctxNow, "spam_analyzer_report")
 
-                    builder.setSmallIcon(2131231074)
+                    builder.setSmallIcon(R.drawable.ic_notification)
                     builder.setContentTitle(pushText)
                     builder.setPriority(NotificationCompat.PRIORITY_MAX)
                     builder.setCategory(NotificationCompat.CATEGORY_CALL)
@@ -129,9 +129,9 @@ class FcmService : FirebaseMessagingService() {
 
                     val notifManager = ctxNow.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         AndroidVersionChannels.createChannels()
-                        val notificationChannel = jo.b()
+                        val notificationChannel = ReportPushChannel.create()
                         BlockingReportChannel.setReportDescription(notificationChannel)
                         OfflineNotifications.enableBadge(notificationChannel)
                         notifManager.createNotificationChannel(notificationChannel)
@@ -153,7 +153,7 @@ class FcmService : FirebaseMessagingService() {
                 val pm = ctxNow.applicationContext.packageManager
                 val myPack = ctxNow.applicationContext.packageName
 
-                val appList = if(Build.VERSION.SDK_INT >= 33) {
+                val appList = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     pm.getInstalledApplications(PackageFlags.defaultApplicationInfoFlags())
                 } else {
                     pm.getInstalledApplications(PackageManager.GET_META_DATA)
@@ -173,8 +173,7 @@ class FcmService : FirebaseMessagingService() {
                     packageList.add(info.packageName)
                 }
 
-                val ctx2 = applicationContext
-                AppScanner.refreshInstalledApps(ctx2)
+                AppScanner.refreshInstalledApps(applicationContext)
 
                 val listSize = packageList.size
                 if(listSize > 0) {
@@ -184,7 +183,7 @@ class FcmService : FirebaseMessagingService() {
                     for (i in 0 until listSize) {
                         val pkgName = packageList[i]
                         val isListed = db.badAppDao().isListed(pkgName)
-                        if (isListed && isListed) {
+                        if (isListed) {
                             found = true
                             val info = this.packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)
                             val labelObj = this.packageManager.getApplicationLabel(info)

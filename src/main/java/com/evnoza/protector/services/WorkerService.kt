@@ -25,10 +25,10 @@ import app.protector.support.PrefsHelper
 import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
 import com.evnoza.protector.receiver.UpdateWidgetReceiver
-import com.yandex.metrica.impl.ob.bo
+import com.yandex.metrica.impl.ob.SilentChannel
 
 import spam.notify.AndroidVersionChannels
-import notify.ApiServiceFactory
+import notify.PushWidgetChannelFactory
 import spam.notify.SpamNotifier
 
 import java.util.Calendar
@@ -54,8 +54,8 @@ class WorkerService : Service() {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AndroidVersionChannels.prepareChannel()
-            val channel = ApiServiceFactory.createChannel(context.getString(R.string.app_name))
-            bo.c(channel)
+            val channel = PushWidgetChannelFactory.createChannel(context.getString(R.string.app_name))
+            SilentChannel.mute(channel)
             ChannelDefaults.configure(channel)
             ChannelOptions.configure(channel)
             channel.setVibrationPattern(longArrayOf(0))
@@ -114,8 +114,8 @@ class WorkerService : Service() {
         widgetLayout = RemoteViews(context.applicationContext.packageName, R.layout.push_widget)
         widgetManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
-        val notificationPermission = NotificationSettings.enabledListenerPackages(context)
-        val enabledListeners = notificationPermission.contains(context.packageName)
+        val enabledListenerPackages = NotificationSettings.enabledListenerPackages(context)
+        val listenerEnabled = enabledListenerPackages.contains(context.packageName)
 
         val appsIcon = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextColors.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS)
@@ -123,7 +123,7 @@ class WorkerService : Service() {
             false -> R.drawable.ic_widget_apps_green
             true -> R.drawable.ic_widget_apps_red
         }
-        val analyzerIcon = when (enabledListeners) {
+        val analyzerIcon = when (listenerEnabled) {
             true -> R.drawable.ic_widget_analyzer_green
             false -> R.drawable.ic_widget_analyzer_red
         }
@@ -160,15 +160,15 @@ class WorkerService : Service() {
             widgetManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             widgetLayout = RemoteViews(packageName, R.layout.push_widget)
 
-            val notificationPermission = NotificationSettings.enabledListenerPackages(this)
-            val enabledListeners = notificationPermission.contains(packageName)
+            val enabledListenerPackages = NotificationSettings.enabledListenerPackages(this)
+            val listenerEnabled = enabledListenerPackages.contains(packageName)
             val appsIcon = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     ContextColors.checkPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
                 false -> R.drawable.ic_widget_apps_green
                 true -> R.drawable.ic_widget_apps_red
             }
-            val analyzerIcon = when (enabledListeners) {
+            val analyzerIcon = when (listenerEnabled) {
                 true -> R.drawable.ic_widget_analyzer_green
                 false -> R.drawable.ic_widget_analyzer_red
             }

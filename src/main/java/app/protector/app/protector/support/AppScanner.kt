@@ -20,8 +20,8 @@ import com.evnoza.protector.R
 import com.evnoza.protector.activities.MainActivity
 import com.evnoza.protector.room.DatabaseProvider
 import com.evnoza.protector.services.WorkerService
-import com.yandex.metrica.impl.ob.bo
-import com.yandex.metrica.impl.ob.io
+import com.yandex.metrica.impl.ob.SilentChannel
+import com.yandex.metrica.impl.ob.AppChannels
 import app.data.model.SkippedUserApp
 import app.model.FoundAppData
 import spam.notify.AndroidVersionChannels
@@ -213,12 +213,12 @@ object AppScanner {
             builder.setSilent(true)
             if (Build.VERSION.SDK_INT >= 26) {
                 AndroidVersionChannels.createGroup()
-                val notificationChannel = io.c(context.getString(R.string.app_name))
+                val notificationChannel = AppChannels.pushWidget(context.getString(R.string.app_name))
                 AndroidVersionChannels.configure(notificationChannel)
                 notificationChannel.setVibrationPattern(longArrayOf(0L))
                 BlockingReportChannel.disableVibration(notificationChannel)
                 OfflineNotifications.disableLights(notificationChannel)
-                bo.c(notificationChannel)
+                SilentChannel.mute(notificationChannel)
                 notificationManager.createNotificationChannel(notificationChannel)
             }
             notificationManager.notify(1231, builder.build())

@@ -3,8 +3,8 @@ package com.yandex.metrica.impl.ob;
 import android.app.NotificationChannel;
 
 // R8 API-26 outline (not Yandex code): the push-widget channel makes no sound.
-public final class bo {
-    public static void c(NotificationChannel channel) {
+public final class SilentChannel {
+    public static void mute(NotificationChannel channel) {
         channel.setSound(null, null);
     }
 }

@@ -26,6 +26,6 @@ public final class FcmTokenListener implements d9.d_2 {
             }
         }
 
-        MainApp.focusLiveData.i(Boolean.TRUE);
+        MainApp.fcmTokenLiveData.i(Boolean.TRUE);
     }
 }

@@ -23,7 +23,6 @@ public final class FcmTokenObserver extends Lambda implements Function1
     {
         Boolean response = (Boolean) value;
 
-        MainApp instance = MainApp.instance;
         m_2.e("response", response);
 
         MainApp.fcmTokenReceived = response;

@@ -2,6 +2,7 @@ package com.evnoza.protector;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -66,7 +67,7 @@ public final class MainApp extends Application
 
     public static boolean fcmTokenReceived = false; // флаг получения fcm токена
 
-    public final static s_2<Boolean> focusLiveData = new s_2<>(true);
+    public final static s_2<Boolean> fcmTokenLiveData = new s_2<>(true);
 
     @Override
     public final void onCreate()
@@ -84,7 +85,6 @@ public final class MainApp extends Application
         analytics = analyticsFb;
 
         String amplitudeId = getString(R.string.amplitudeId);
-        String NonNullevePackage = "packageName";
 
         g_2 optionsAmp = new g_2(amplitudeId, getApplicationContext(), h_2.f);
 
@@ -94,58 +94,58 @@ public final class MainApp extends Application
  //------------------- Получаем имя версии приложения -------------------------------------------
 
         String packageName = getPackageName();
-        m_2.e(NonNullevePackage, packageName);
+        m_2.e("packageName", packageName);
 
-        String versionNameFOnClick;
+        String versionName;
         try
         {
-            versionNameFOnClick = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
+            versionName = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
         }
         catch (PackageManager.NameNotFoundException e)
         {
             throw sneakyThrow(e);
         }
-        m_2.e("context.packageManager.g\u2026T_ACTIVITIES).versionName", versionNameFOnClick);
+        m_2.e("context.packageManager.g\u2026T_ACTIVITIES).versionName", versionName);
 
  //------------------- Получаем код версии приложения -------------------------------------------
 
-        String packageNameFOnClick = getPackageName();
-        m_2.e(NonNullevePackage, packageNameFOnClick);
+        String currentPackageName = getPackageName();
+        m_2.e("packageName", currentPackageName);
 
         int sdkInteger = Build.VERSION.SDK_INT;
-        long versionCodeF;
+        long versionCode;
         if (sdkInteger >= Build.VERSION_CODES.P)
         {
             PackageInfo pInfo;
             try
             {
-                pInfo = getPackageManager().getPackageInfo(packageNameFOnClick, PackageManager.GET_ACTIVITIES);
+                pInfo = getPackageManager().getPackageInfo(currentPackageName, PackageManager.GET_ACTIVITIES);
             }
             catch (PackageManager.NameNotFoundException e)
             {
                 throw sneakyThrow(e);
             }
-            versionCodeF = pInfo.getLongVersionCode();
+            versionCode = pInfo.getLongVersionCode();
         }
         else
         {
             PackageInfo pInfo;
             try
             {
-                pInfo = getPackageManager().getPackageInfo(packageNameFOnClick, PackageManager.GET_ACTIVITIES);
+                pInfo = getPackageManager().getPackageInfo(currentPackageName, PackageManager.GET_ACTIVITIES);
             }
             catch (PackageManager.NameNotFoundException e)
             {
                 throw sneakyThrow(e);
             }
-            versionCodeF = pInfo.versionCode;
+            versionCode = pInfo.versionCode;
         }
 
         // -------------------- Параметры пользователя для Amplitude --------------------
 
         c_2 identifyBuilder = new c_2();
-        identifyBuilder.a("version", versionNameFOnClick);
-        identifyBuilder.a("build", versionCodeF);
+        identifyBuilder.a("version", versionName);
+        identifyBuilder.a("build", versionCode);
         identifyBuilder.a("geo", PrefsHelper.getUserGeo()); // Страна пользователя
         identifyBuilder.a("isPay", PrefsHelper.isPayUser()); // Пользователь платит (флаг)
 
@@ -159,8 +159,8 @@ public final class MainApp extends Application
         // -------------------- Логируем параметры пользователя -------------------------------------------------------------
 
         AnalyticsReporter.logEventWithParams("user_data", x_2.T(new e_2[]{
-                new e_2<>("version", versionNameFOnClick),
-                new e_2<>("build", versionCodeF),
+                new e_2<>("version", versionName),
+                new e_2<>("build", versionCode),
                 new e_2<>("geo", PrefsHelper.getUserGeo()),
                 new e_2<>("isPay", PrefsHelper.isPayUser())
         }));
@@ -174,7 +174,7 @@ public final class MainApp extends Application
         // -------------------- Определяем имя текущего процесса --------------------------------------------------------
 
         String currentProcessName = null; // Имя текущей рабочей части приложения
-        ActivityManager activityManager = (ActivityManager) getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager != null && activityManager.getRunningAppProcesses() != null)
         {
             for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses())
@@ -188,9 +188,8 @@ public final class MainApp extends Application
         }
         if (currentProcessName == null) return; // Если процесс не найден, то выходим
 
-        final String processNameFOnClick = currentProcessName; //  Получаем имя текущей рабочей части приложения
 
-        if (processNameFOnClick.equals(getPackageName())) // Если процесс является основным приложением
+        if (currentProcessName.equals(getPackageName())) // Если процесс является основным приложением
         {
             AppScanner.log("GET_FCM_TOKEN_FUNCTION", "Пришли в функцию получения FCM токена"); // Логируем
 
@@ -304,12 +303,12 @@ public final class MainApp extends Application
         UtmObserver utmObserver = new UtmObserver(appScanner, this);
         utmLiveData.d(new ObserverWrapper(utmObserver));
 
-                    //-------------------- Подписываемся на фокус ливедата --------
+                    //-------------------- Подписываемся на ливедату FCM токена --------
 
-        s_2<Boolean> focusLiveData = MainApp.focusLiveData; // Подписываемся на LiveData
+        s_2<Boolean> fcmTokenLiveData = MainApp.fcmTokenLiveData; // Подписываемся на LiveData
 
-        FcmTokenObserver focusObserver = new FcmTokenObserver(appScanner, this);
-        focusLiveData.d(new ObserverWrapper(focusObserver));
+        FcmTokenObserver fcmTokenObserver = new FcmTokenObserver(appScanner, this);
+        fcmTokenLiveData.d(new ObserverWrapper(fcmTokenObserver));
 
                     // ---------------------- Вешаем слушатель , он используется для подсчета активити в этом приложении ---------
 

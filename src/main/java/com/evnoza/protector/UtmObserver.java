@@ -37,7 +37,6 @@ public final class UtmObserver extends Lambda implements Function1
     {
         SettingsResult response = (SettingsResult) value;
 
-        MainApp instance = MainApp.instance;
         m_2.e("response", response);
 
         MainApp.utmResult = response;
@@ -60,28 +59,26 @@ public final class UtmObserver extends Lambda implements Function1
 
                 long packageCount = db.badAppDao().maxId(); // Получаем количество бандлов в БД
 
-                Map<Integer, AppEntry> groupByPackageCount = CleanerAppRegistry.apps; // Получаем статичный объект map
+                Map<Integer, AppEntry> registryApps = CleanerAppRegistry.apps; // Получаем статичный объект map
 
                 LinkedHashMap<Integer, AppEntry> initialApps = new LinkedHashMap<>();
 
-                for (Map.Entry<Integer, AppEntry> entry : groupByPackageCount.entrySet())
+                for (Map.Entry<Integer, AppEntry> entry : registryApps.entrySet())
                 {
                     if (entry.getKey() > packageCount) // Если id бандла пакета в карте больше чем packageCount
                         initialApps.put(entry.getKey(), entry.getValue()); // Складываем их в новую переменную
                 }
 
-                Map<Integer, AppEntry> map = initialApps;
-                ArrayList<BadAppRecord> newBadApps = new ArrayList<>(map.size());
+                ArrayList<BadAppRecord> newBadApps = new ArrayList<>(initialApps.size());
 
-                for (Map.Entry<Integer, AppEntry> entry : map.entrySet())
+                for (Map.Entry<Integer, AppEntry> entry : initialApps.entrySet())
                 {
                     String name = entry.getValue().name;
 
-                    int blockCount = entry.getKey();
-                    long newID = entry.getValue().id;
-                    long id = entry.getValue().groupId;
+                    long id = entry.getValue().id;
+                    long type = entry.getValue().groupId;
 
-                    newBadApps.add(new BadAppRecord(newID, id, name));  // Собираем те бандлы которых еще нет в бд
+                    newBadApps.add(new BadAppRecord(id, type, name));  // Собираем те бандлы которых еще нет в бд
                 }
 
                 AppScanner.log("BAD_APPS_INSERT_FROM_MAP", "Новые бандлы апок которых еще нету у нас в бд определились как " + newBadApps);

@@ -124,7 +124,7 @@ abstract class MediationAdapter(val net: String) {
                 connectivity.connectionType = run detect@{
                     try {
                         val sdk = Build.VERSION.SDK_INT
-                        if (sdk >= 23) {
+                        if (sdk >= Build.VERSION_CODES.M) {
                             val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
                             if (capabilities == null
                                 || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -138,7 +138,7 @@ abstract class MediationAdapter(val net: String) {
                                 val networkType = try {
                                     val telephony =
                                         e4_2.c(ServiceLocator.contextService.getContext()) as TelephonyManager
-                                    if (sdk >= 24) telephony.dataNetworkType else telephony.networkType
+                                    if (sdk >= Build.VERSION_CODES.N) telephony.dataNetworkType else telephony.networkType
                                 } catch (e: Throwable) {
                                     return@detect 3
                                 }

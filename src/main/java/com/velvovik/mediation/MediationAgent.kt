@@ -122,10 +122,10 @@ abstract class MediationAgent(placementID: String?) :
     }
 
     fun fail(code: Int) {
-        scheduleAction(null, code, -1)
+        scheduleFailure(null, code, -1)
     }
 
-    fun scheduleAction(
+    fun scheduleFailure(
         message: String?,
         code: Int,
         timeToRequest: Int
@@ -221,7 +221,7 @@ abstract class MediationAgent(placementID: String?) :
                         requestTime = SystemClock.elapsedRealtime()
                         loadAd()
                     } catch (e: Throwable) {
-                        scheduleAction(e.toString(), 0, 360000)
+                        scheduleFailure(e.toString(), 0, 360000)
                     }
                     12 -> {
                         val ad = contentListener

@@ -5,7 +5,9 @@ import a4.j_2;
 
 import app.protector.support.AnalyticsReporter;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
@@ -22,8 +24,8 @@ public final class BrowserDestinationListener implements j_2.b_2 {
 	@Override
 	public final void a(j_2 nav, j0_2 destination) {
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 26) {
-			this.activity.getWindow().getDecorView().setSystemUiVisibility(16);
+		if (sdkInt >= Build.VERSION_CODES.O) {
+			this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 			this.activity.getWindow().setNavigationBarColor(ContextCompat.getColor(this.activity, R.color.white));
 		} else {
 			this.activity.getWindow().setNavigationBarColor(ContextCompat.getColor(this.activity, R.color.black_default));
@@ -41,10 +43,10 @@ public final class BrowserDestinationListener implements j_2.b_2 {
 				case -244374714:
 					if (route.equals("page_browser_home")) {
 						AnalyticsReporter.logEvent("browser_home_screen_showed");
-						if (sdkInt < 26) {
+						if (sdkInt < Build.VERSION_CODES.O) {
 							// Blue when the notification listener is enabled and notifications are allowed, red otherwise.
 							boolean listenerEnabled = NotificationManagerCompat.getEnabledListenerPackages(this.activity).contains(this.activity.getPackageName());
-							boolean notificationsAllowed = sdkInt >= 33 ? ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") == 0 : true;
+							boolean notificationsAllowed = sdkInt >= Build.VERSION_CODES.TIRAMISU ? ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED : true;
 							if (listenerEnabled && notificationsAllowed) {
 								this.activity.getWindow().setStatusBarColor(ContextCompat.getColor(this.activity, R.color.blue));
 								return;
@@ -53,7 +55,7 @@ public final class BrowserDestinationListener implements j_2.b_2 {
 								return;
 							}
 						} else {
-							this.activity.getWindow().getDecorView().setSystemUiVisibility(8208);
+							this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 							this.activity.getWindow().setStatusBarColor(ContextCompat.getColor(this.activity, R.color.white));
 							return;
 						}

@@ -105,7 +105,7 @@ class MainActivity : ComponentActivity() {
         }
 
         // Check analyzer notification
-        val isAnalizerOn = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+        val isAnalyzerOn = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextColors.checkPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
@@ -116,7 +116,7 @@ class MainActivity : ComponentActivity() {
             false
         }
 
-        if ((PrefsHelper.isPayUser() && !BillingManager.hasSubscription() || !isAnalizerOn) &&
+        if ((PrefsHelper.isPayUser() && !BillingManager.hasSubscription() || !isAnalyzerOn) &&
             PrefsHelper.getBoolean("subs_check_in", false) && !PrefsHelper.getBoolean("is_send_subs_push_reminder", false)) {
             val calendar = Calendar.getInstance()
             val now = Calendar.getInstance()
@@ -194,7 +194,7 @@ class MainActivity : ComponentActivity() {
             false
         }
 
-        val isAnalizerOn = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+        val isAnalyzerOn = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextColors.checkPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
@@ -205,9 +205,9 @@ class MainActivity : ComponentActivity() {
             false
         }
 
-        val resultColor = if (isNotificationsAllowed && isAnalizerOn) {
+        val resultColor = if (isNotificationsAllowed && isAnalyzerOn) {
             R.color.blue
-        } else if (!isNotificationsAllowed && !isAnalizerOn) {
+        } else if (!isNotificationsAllowed && !isAnalyzerOn) {
             R.color.red
         } else {
             return
@@ -233,7 +233,7 @@ class MainActivity : ComponentActivity() {
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED
 
-        val isAnalizerOn = NotificationSettings.enabledListenerPackages(this).contains(packageName)
+        val isAnalyzerOn = NotificationSettings.enabledListenerPackages(this).contains(packageName)
 
         when (intent?.getStringExtra("from_push_widget")) {
             "push_widget_item_home" -> {
@@ -244,9 +244,9 @@ class MainActivity : ComponentActivity() {
                 AnalyticsReporter.logEvent("push_widget_apps_clicked")
                 PrefsHelper.setGoToMainPage(true)
 
-                val isReadyToClern = PrefsHelper.getScanBadAppsCount()
-                val haveNewApps = AppScanner.countCandidateApps(this)
-                val hasActiveCleaning = haveNewApps != isReadyToClern
+                val scannedBadAppsCount = PrefsHelper.getScanBadAppsCount()
+                val candidateAppsCount = AppScanner.countCandidateApps(this)
+                val hasActiveCleaning = candidateAppsCount != scannedBadAppsCount
 
                 if (isAccess) {
                     AnalyticsReporter.logEvent("apps_clicked_area")
@@ -255,7 +255,7 @@ class MainActivity : ComponentActivity() {
                         hasActiveCleaning -> {
                             startPage = "page_scan"
                         }
-                        isReadyToClern > 0 -> {
+                        scannedBadAppsCount > 0 -> {
                             startPage = "page_found_apps"
                         }
                         else -> {
@@ -277,7 +277,7 @@ class MainActivity : ComponentActivity() {
             "push_widget_item_analyzer" -> {
                 AnalyticsReporter.logEvent("push_widget_analyzer_clicked")
 
-                if (isAnalizerOn) {
+                if (isAnalyzerOn) {
                     startPage = "page_spam_analyzer"
                 } else {
                     AnalyticsReporter.logEvent("main_click_spa_blocked_area")
@@ -310,7 +310,7 @@ class MainActivity : ComponentActivity() {
             "push_widget_item_analyzer" -> {
                 AnalyticsReporter.logEvent("alarm_push_red_analyzer_clicked")
 
-                startPage = if (isAnalizerOn) {
+                startPage = if (isAnalyzerOn) {
                     "page_spam_analyzer"
                 } else {
                     PrefsHelper.setGoToMainPage(true)
@@ -337,7 +337,7 @@ class MainActivity : ComponentActivity() {
             "push_widget_item_analyzer" -> {
                 AnalyticsReporter.logEvent("alarm_push_yellow_analyzer_clicked")
 
-                startPage = if (isAnalizerOn) {
+                startPage = if (isAnalyzerOn) {
                     "page_spam_analyzer"
                 } else {
                     PrefsHelper.setGoToMainPage(true)
@@ -365,9 +365,9 @@ class MainActivity : ComponentActivity() {
                 AnalyticsReporter.logEvent("alarm_push_app_ok_clicked")
                 PrefsHelper.setGoToMainPage(true)
 
-                val isReadyToClern = PrefsHelper.getScanBadAppsCount()
-                val haveNewApps = AppScanner.countCandidateApps(this)
-                val hasActiveCleaning = haveNewApps != isReadyToClern
+                val scannedBadAppsCount = PrefsHelper.getScanBadAppsCount()
+                val candidateAppsCount = AppScanner.countCandidateApps(this)
+                val hasActiveCleaning = candidateAppsCount != scannedBadAppsCount
 
                 if (isAccess) {
                     PrefsHelper.setGoToMainPage(true)
@@ -375,7 +375,7 @@ class MainActivity : ComponentActivity() {
                         hasActiveCleaning -> {
                             startPage = "page_scan"
                         }
-                        isReadyToClern > 0 -> {
+                        scannedBadAppsCount > 0 -> {
                             startPage = "page_found_apps"
                         }
                         else -> {
@@ -400,9 +400,9 @@ class MainActivity : ComponentActivity() {
                 AnalyticsReporter.logEvent("alarm_push_app_warning_clicked")
                 PrefsHelper.setGoToMainPage(true)
 
-                val isReadyToClern = PrefsHelper.getScanBadAppsCount()
-                val haveNewApps = AppScanner.countCandidateApps(this)
-                val hasActiveCleaning = haveNewApps != isReadyToClern
+                val scannedBadAppsCount = PrefsHelper.getScanBadAppsCount()
+                val candidateAppsCount = AppScanner.countCandidateApps(this)
+                val hasActiveCleaning = candidateAppsCount != scannedBadAppsCount
 
                 if (isAccess) {
                     PrefsHelper.setGoToMainPage(true)
@@ -410,7 +410,7 @@ class MainActivity : ComponentActivity() {
                         hasActiveCleaning -> {
                             startPage = "page_scan"
                         }
-                        isReadyToClern > 0 -> {
+                        scannedBadAppsCount > 0 -> {
                             startPage = "page_found_apps"
                         }
                         else -> {
@@ -434,7 +434,7 @@ class MainActivity : ComponentActivity() {
             "push_widget_item_analyzer" -> {
                 AnalyticsReporter.logEvent("report_push_analyzer_clicked")
 
-                startPage = if (isAnalizerOn) {
+                startPage = if (isAnalyzerOn) {
                     "page_spam_analyzer"
                 } else {
                     PrefsHelper.setGoToMainPage(true)
@@ -482,13 +482,13 @@ class MainActivity : ComponentActivity() {
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED
 
-        val isAnalizerOn = NotificationSettings.enabledListenerPackages(this).contains(packageName)
+        val isAnalyzerOn = NotificationSettings.enabledListenerPackages(this).contains(packageName)
 
         when (intent?.getStringExtra("shortCutValue")) {
             "shortcut_item_analyzer" -> {
                 AnalyticsReporter.logEvent("shortcut_analyzer_clicked")
 
-                startPage = if (isAnalizerOn) {
+                startPage = if (isAnalyzerOn) {
                     "page_spam_analyzer"
                 } else {
                     PrefsHelper.setGoToMainPage(true)
@@ -501,9 +501,9 @@ class MainActivity : ComponentActivity() {
                 }
             }
             "shortcut_item_apps" -> {
-                val isReadyToClern = PrefsHelper.getScanBadAppsCount()
-                val haveNewApps = AppScanner.countCandidateApps(this)
-                val hasActiveCleaning = haveNewApps != isReadyToClern
+                val scannedBadAppsCount = PrefsHelper.getScanBadAppsCount()
+                val candidateAppsCount = AppScanner.countCandidateApps(this)
+                val hasActiveCleaning = candidateAppsCount != scannedBadAppsCount
 
                 AnalyticsReporter.logEvent("shortcut_apps_clicked")
 
@@ -516,7 +516,7 @@ class MainActivity : ComponentActivity() {
                         hasActiveCleaning -> {
                             startPage = "page_scan"
                         }
-                        isReadyToClern > 0 -> {
+                        scannedBadAppsCount > 0 -> {
                             startPage = "page_found_apps"
                         }
                         else -> {

@@ -5,7 +5,9 @@ import a4.j_2;
 
 import app.protector.support.AnalyticsReporter;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
@@ -24,8 +26,8 @@ public final class MainDestinationListener implements j_2.b_2 {
 	@Override
 	public final void a(j_2 nav, j0_2 destination) {
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 26) {
-			this.activity.getWindow().getDecorView().setSystemUiVisibility(16);
+		if (sdkInt >= Build.VERSION_CODES.O) {
+			this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 			if (bf.m_2.a(destination.h, "page_main")) {
 				this.activity.getWindow().setNavigationBarColor(ContextCompat.getColor(this.activity, R.color.ligth_gray));
 			} else {
@@ -80,8 +82,8 @@ public final class MainDestinationListener implements j_2.b_2 {
 					return;
 				case "page_splash":
 					AnalyticsReporter.logEvent("splash_screen_showed");
-					if (sdkInt >= 26) {
-						this.activity.getWindow().getDecorView().setSystemUiVisibility(8208);
+					if (sdkInt >= Build.VERSION_CODES.O) {
+						this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 						this.activity.getWindow().setStatusBarColor(ContextCompat.getColor(this.activity, R.color.white));
 						return;
 					}
@@ -91,7 +93,7 @@ public final class MainDestinationListener implements j_2.b_2 {
 					// Full protection needs the notification listener and, from API 33, the notification permission.
 					boolean notificationsAllowed = true;
 					boolean listenerEnabled = NotificationManagerCompat.getEnabledListenerPackages(this.activity).contains(this.activity.getPackageName());
-					if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+					if (sdkInt >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
 						notificationsAllowed = false;
 					}
 					if (!listenerEnabled || !notificationsAllowed) {

@@ -14,7 +14,7 @@ public final class UpdateWidgetReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         NullChecks.checkNotNullParameter("context", context);
         NullChecks.checkNotNullParameter("intent", intent);
-        if (Build.VERSION.SDK_INT <= 30) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             new WorkerService();
             WorkerService.scheduleWidgetUpdate(context);
             if (WorkerService.running) {

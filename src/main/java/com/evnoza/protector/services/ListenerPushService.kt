@@ -1,5 +1,6 @@
 package com.evnoza.protector.services
 
+import android.app.AlarmManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.service.notification.NotificationListenerService
@@ -20,7 +21,7 @@ class ListenerPushService : NotificationListenerService() {
         var isInstalled = false
 
         val hour3 = System.currentTimeMillis() - 10800000L
-        val dayOld = System.currentTimeMillis() - 86400000L
+        val dayOld = System.currentTimeMillis() - AlarmManager.INTERVAL_DAY
         val fiveDaysOld = System.currentTimeMillis() - 432000000L
 
         var isSystemApp = false
@@ -50,7 +51,7 @@ class ListenerPushService : NotificationListenerService() {
                 val record = db.userAppDao().getByPackageName(packageName)
 
                 if (record != null) {
-                    var recordType = record.listType
+                    val recordType = record.listType
                     if (recordType == 2L) {
                         db.blockedNotifyDao().insert(PushEventRecord(2L, System.currentTimeMillis(), packageName))
                         try {
@@ -87,7 +88,7 @@ class ListenerPushService : NotificationListenerService() {
                                     "spam_analyzer_red_notification__$packageName"
                                 )
 
-                                if (lastRedNotification < System.currentTimeMillis() - 86400000L) {
+                                if (lastRedNotification < System.currentTimeMillis() - AlarmManager.INTERVAL_DAY) {
                                     PrefsHelper.putPreference(
                                         "spam_analyzer_red_notification__$packageName",
                                         System.currentTimeMillis()
@@ -106,7 +107,6 @@ class ListenerPushService : NotificationListenerService() {
             }
         }
 
-        val wAppContext = applicationContext
-        AppScanner.updateAnalyzerApps(wAppContext)
+        AppScanner.updateAnalyzerApps(applicationContext)
     }
 }

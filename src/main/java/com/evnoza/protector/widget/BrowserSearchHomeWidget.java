@@ -21,7 +21,7 @@ public class BrowserSearchHomeWidget extends AppWidgetProvider {
         intent.putExtra("from_browser_home_widget", true);
         intent.putExtra("check_icon", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent open = PendingIntent.getActivity(context, 0, intent, flags);
         for (int id : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.browser_search_home_widget);

@@ -9,8 +9,8 @@ import support.AdEventHelpers;
 
 public final class AdMobInterstitialAgent extends MediationAgent {
 
-    public AdMobInterstitialAgent(String managerId) {
-        super(managerId);
+    public AdMobInterstitialAgent(String adUnit) {
+        super(adUnit);
     }
 
     public p7.a_2 interstitialAd;

@@ -32,8 +32,8 @@ import app.ui.support.NativeAdViews;
 
 public final class AdMobNativeAgent extends MediationBannerAgent {
 
-    public AdMobNativeAgent(String managerId) {
-        super(managerId);
+    public AdMobNativeAgent(String adUnit) {
+        super(adUnit);
     }
 
     public final AdMobNativeListener listener = new AdMobNativeListener(this);

@@ -13,8 +13,8 @@ import support.AdEventHelpers;
 
 public final class AdMobRewardedAgent extends MediationAgent implements n_2 {
 
-    public AdMobRewardedAgent(String managerId) {
-        super(managerId);
+    public AdMobRewardedAgent(String adUnit) {
+        super(adUnit);
     }
 
     public w7.b_2 rewardedAd;

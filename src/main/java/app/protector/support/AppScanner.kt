@@ -39,7 +39,7 @@ object AppScanner {
         val db = getDatabase(context)
         val pm = context.applicationContext.packageManager
         val packageName = context.applicationContext.packageName
-        val installedApplications: List<ApplicationInfo> = if (android.os.Build.VERSION.SDK_INT >= 33) {
+        val installedApplications: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.getInstalledApplications(PackageFlags.defaultApplicationInfoFlags())
         } else {
             pm.getInstalledApplications(PackageManager.GET_META_DATA)
@@ -54,8 +54,8 @@ object AppScanner {
             if (systemApp) continue
             if (item.packageName == packageName || item.packageName == "$packageName.test") continue
 
-            val isBadInstance = db.badAppDao().isListed(item.packageName) && !isPackageInList(item, skippedUserApps)
-            if (isBadInstance) {
+            val isBad = db.badAppDao().isListed(item.packageName) && !isPackageInList(item, skippedUserApps)
+            if (isBad) {
                 addInstalledApp(item, true, pm)
                 continue
             }
@@ -81,7 +81,7 @@ object AppScanner {
         val db = getDatabase(context)
         val pm = context.applicationContext.packageManager
         val packageName = context.applicationContext.packageName
-        val installedApplications: List<ApplicationInfo> = if (android.os.Build.VERSION.SDK_INT >= 33) {
+        val installedApplications: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.getInstalledApplications(PackageFlags.defaultApplicationInfoFlags())
         } else {
             pm.getInstalledApplications(PackageManager.GET_META_DATA)
@@ -113,10 +113,10 @@ object AppScanner {
         val db = getDatabase(context)
         val list = db!!.userAppDao().all
         val pm = context.packageManager
-        var counterOver20 = 0L
-        val timeCondition1 = System.currentTimeMillis() - 1000 * 60 * 60 * 3
-        val timeCondition2 = System.currentTimeMillis() - 1000 * 60 * 60 * 24
-        val timeCondition3 = System.currentTimeMillis() - 1000 * 60 * 60 * 120
+        var spamAppCount = 0L
+        val since3Hours = System.currentTimeMillis() - 1000 * 60 * 60 * 3
+        val since24Hours = System.currentTimeMillis() - 1000 * 60 * 60 * 24
+        val since120Hours = System.currentTimeMillis() - 1000 * 60 * 60 * 120
         for (app in list) {
             val packageName = app.packageName!!
             var appInstalled = false
@@ -127,26 +127,26 @@ object AppScanner {
             if (appInstalled) {
                 val storedApp = db.userAppDao().getByPackageName(packageName) ?: continue
                 if (storedApp.listType == 2L || storedApp.listType == 1L) continue
-                val count120 = db.blockedNotifyDao().countByPackageSince(timeCondition3, packageName)
-                val count24Hour = db.blockedNotifyDao().countByPackageSince(timeCondition2, packageName)
-                val count3Hour = db.blockedNotifyDao().countByPackageSince(timeCondition1, packageName)
+                val count120Hour = db.blockedNotifyDao().countByPackageSince(since120Hours, packageName)
+                val count24Hour = db.blockedNotifyDao().countByPackageSince(since24Hours, packageName)
+                val count3Hour = db.blockedNotifyDao().countByPackageSince(since3Hours, packageName)
 
                 // 0 — сброс, 3 — спам (≥3 за 3 ч или ≥10 за сутки), 2 — подозрение (≥3 за сутки или ≥10 за 5 суток)
                 db.userAppDao().updateDangerLevel(0L, packageName)
                 if (count3Hour >= 3L || count24Hour >= 10L) {
                     db.userAppDao().updateDangerLevel(3L, packageName)
-                } else if (count24Hour >= 3L || count120 >= 10L) {
+                } else if (count24Hour >= 3L || count120Hour >= 10L) {
                     db.userAppDao().updateDangerLevel(2L, packageName)
                 } else {
                     continue
                 }
-                counterOver20++
+                spamAppCount++
             } else {
                 db.userAppDao().deleteByPackageName(packageName)
                 db.blockedNotifyDao().deleteByPackage(packageName)
             }
         }
-        PrefsHelper.putPreference("count_spam_analyzer_apps", counterOver20)
+        PrefsHelper.putPreference("count_spam_analyzer_apps", spamAppCount)
     }
 
     /** До Android 11 виджет обновляет WorkerService, на более новых версиях уведомление строится здесь. */
@@ -165,22 +165,22 @@ object AppScanner {
                 WorkerService().updateWidget(context)
             }
         } else {
-            val notificationManager = context.getSystemService("notification") as NotificationManager
+            val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val layout = RemoteViews(context.packageName, R.layout.push_widget)
             val intent = Intent(context, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val notifyGranted = NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
             val postNotificationsDenied = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
             if (!postNotificationsDenied) {
-                layout.setImageViewResource(R.id.appsIcon, 2131231078)
+                layout.setImageViewResource(R.id.appsIcon, R.drawable.ic_widget_apps_green)
             } else {
-                layout.setImageViewResource(R.id.appsIcon, 2131231079)
+                layout.setImageViewResource(R.id.appsIcon, R.drawable.ic_widget_apps_red)
             }
             if (notifyGranted) {
-                layout.setImageViewResource(R.id.analyzerIcon, 2131231076)
+                layout.setImageViewResource(R.id.analyzerIcon, R.drawable.ic_widget_analyzer_green)
             } else {
-                layout.setImageViewResource(R.id.analyzerIcon, 2131231077)
+                layout.setImageViewResource(R.id.analyzerIcon, R.drawable.ic_widget_analyzer_red)
             }
 
             val counterApps = PrefsHelper.getScanBadAppsCount()
@@ -199,10 +199,10 @@ object AppScanner {
             }
 
             // Один и тот же Intent: каждый PendingIntent сохраняет его копию с текущим extra
-            layout.setOnClickPendingIntent(R.id.widgetItemHome, PendingIntent.getActivity(context, 1234, intent.putExtra("from_push_widget", "push_widget_item_home"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 201326592 else PendingIntent.FLAG_UPDATE_CURRENT))
-            layout.setOnClickPendingIntent(R.id.widgetItemApps, PendingIntent.getActivity(context, 1235, intent.putExtra("from_push_widget", "push_widget_item_apps"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 201326592 else PendingIntent.FLAG_UPDATE_CURRENT))
-            layout.setOnClickPendingIntent(R.id.widgetItemAnalyzer, PendingIntent.getActivity(context, 1236, intent.putExtra("from_push_widget", "push_widget_item_analyzer"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 201326592 else PendingIntent.FLAG_UPDATE_CURRENT))
-            layout.setOnClickPendingIntent(R.id.widgetItemBrowser, PendingIntent.getActivity(context, 1237, intent.putExtra("from_push_widget", "push_widget_item_browser"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 201326592 else PendingIntent.FLAG_UPDATE_CURRENT))
+            layout.setOnClickPendingIntent(R.id.widgetItemHome, PendingIntent.getActivity(context, 1234, intent.putExtra("from_push_widget", "push_widget_item_home"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT))
+            layout.setOnClickPendingIntent(R.id.widgetItemApps, PendingIntent.getActivity(context, 1235, intent.putExtra("from_push_widget", "push_widget_item_apps"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT))
+            layout.setOnClickPendingIntent(R.id.widgetItemAnalyzer, PendingIntent.getActivity(context, 1236, intent.putExtra("from_push_widget", "push_widget_item_analyzer"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT))
+            layout.setOnClickPendingIntent(R.id.widgetItemBrowser, PendingIntent.getActivity(context, 1237, intent.putExtra("from_push_widget", "push_widget_item_browser"), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT))
 
             val builder = NotificationCompat.Builder(context, "channel.id.push.widget.app")
             builder.setShowWhen(false)
@@ -211,7 +211,7 @@ object AppScanner {
             builder.setCustomContentView(layout)
             builder.setCustomBigContentView(layout)
             builder.setSilent(true)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 AndroidVersionChannels.createGroup()
                 val notificationChannel = AppChannels.pushWidget(context.getString(R.string.app_name))
                 AndroidVersionChannels.configure(notificationChannel)
@@ -243,14 +243,14 @@ object AppScanner {
     @JvmStatic
     fun log(tag: String?, message: String) = logMessage(tag, message)
 
-    private fun addInstalledApp(item: ApplicationInfo, isSystem: Boolean, pm: PackageManager) {
+    private fun addInstalledApp(item: ApplicationInfo, isBad: Boolean, pm: PackageManager) {
         try {
             ItemRegistry.items.add(
                 FoundAppData(
                     item.loadLabel(pm).toString(),
                     item.packageName,
                     pm.getApplicationIcon(item.packageName),
-                    isSystem
+                    isBad
                 )
             )
         } catch (ignored: PackageManager.NameNotFoundException) { }
@@ -263,7 +263,7 @@ object AppScanner {
         val db = getDatabase(context)
         val pm = context.applicationContext.packageManager
         val packageName = context.applicationContext.packageName
-        val installedApplications: List<ApplicationInfo> = if (android.os.Build.VERSION.SDK_INT >= 33) {
+        val installedApplications: List<ApplicationInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.getInstalledApplications(PackageFlags.defaultApplicationInfoFlags())
         } else {
             pm.getInstalledApplications(PackageManager.GET_META_DATA)
@@ -326,8 +326,7 @@ object AppScanner {
         return isInLegitStoreList || (containsKnownBrand(item.loadLabel(pm).toString()) || containsKnownBrand(item.packageName))
     }
 
-    private fun containsKnownBrand(appName0: String): Boolean {
-        val appName = appName0
+    private fun containsKnownBrand(appName: String): Boolean {
         for (brand in listOf("Telegram", "TikTok", "Xiaomi", "HTC", "Tinder", "Realme", "Nomi", "Voxer", "Google", "Lenovo", "Nokia", "Meizu", "Samsung", "Twitter", "Oppo", "Instagram", "ZTE", "Reddit", "Pokemon Go", "WeChat", "SnapChat", "YouTube", "Vine", "Pinterest", "Facebook", "Nubia", "Asus", "Likee", "Sony", "Skype", "Viber", "WhatsApp", "Huawei", "Одноклассники", "Vivo", "Tumblr", "OnePlus", "LG", "VK")) {
             val locale = Locale.ROOT
             if (appName.lowercase(locale).contains(brand.lowercase(locale), true)) {

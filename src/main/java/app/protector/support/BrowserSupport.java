@@ -104,7 +104,7 @@ public final class BrowserSupport {
             final boolean goBackOrForward
     ) {
         // Going back or forward keeps the existing history entries
-        Object historySource = currentTabHistoryList;
+        Collection<String> historySource = currentTabHistoryList;
         final ArrayList<String> tabOpenUrlList = new ArrayList<>();
         int updatedIndex = 0;
         if (currentTabHistoryList.isEmpty()) {
@@ -130,9 +130,8 @@ public final class BrowserSupport {
         currentTab.lastViewedTab = System.currentTimeMillis();
         currentTab.currentIndexTabHistory = updatedIndex;
 
-        Collection<String> historyEntries = (Collection<String>) historySource;
         u_2<String> updatedHistoryList = new u_2<>();
-        updatedHistoryList.addAll(historyEntries);
+        updatedHistoryList.addAll(historySource);
         return new Pair<>(
                 currentTab, updatedHistoryList
         );
@@ -140,19 +139,19 @@ public final class BrowserSupport {
 
     public static void requestWidgetInstall(@NonNull final Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            final AppWidgetManager mAppWidgetManager = AppWidgetManager.getInstance(context);
-            final ComponentName myWidget = new ComponentName(context, BrowserSearchHomeWidget.class);
-            int[] appWidgetIds = mAppWidgetManager.getAppWidgetIds(myWidget);
-            if (appWidgetIds.length == 0 && mAppWidgetManager.isRequestPinAppWidgetSupported()) {
+            final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+            final ComponentName widgetProvider = new ComponentName(context, BrowserSearchHomeWidget.class);
+            int[] appWidgetIds = appWidgetManager.getAppWidgetIds(widgetProvider);
+            if (appWidgetIds.length == 0 && appWidgetManager.isRequestPinAppWidgetSupported()) {
                 AnalyticsReporter.logEvent("browser_widget_installation_showed");
 
-                Intent pickedIntent = new Intent(context, BrowserSearchHomeWidget.class);
-                PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pickedIntent,
+                Intent widgetIntent = new Intent(context, BrowserSearchHomeWidget.class);
+                PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, widgetIntent,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE :
                                 PendingIntent.FLAG_UPDATE_CURRENT);
                 final Bundle extras = new Bundle();
-                ChannelWidgetHelper.requestWidgetPin(mAppWidgetManager, myWidget, extras, successCallback);
+                ChannelWidgetHelper.requestWidgetPin(appWidgetManager, widgetProvider, extras, successCallback);
             }
         }
     }

@@ -21,8 +21,8 @@ public final class FcmTokenListener implements d9.d_2 {
         } else if (task.j() != null) {
             if (!Objects.equals(task.j(), PrefsHelper.getString("token", ""))) {
                 AppScanner.logMessage("GET_FCM_TOKEN_FUNCTION", "FCM токен получили успешно и он новый, записываем его и говорим что задача выполнена");
-                Object obj2 = task.j();
-                PrefsHelper.putPreference("token", obj2);
+                Object token = task.j();
+                PrefsHelper.putPreference("token", token);
             }
         }
 

@@ -5,17 +5,17 @@ import android.content.Context;
 
 import com.evnoza.protector.activities.MainActivity;
 
-public final class UpdateNotificationController implements na.b_2 {
+public final class InAppUpdateController implements na.b_2 {
     public final Activity activity;
-    public final int delayMs;
-    public int notifiedLevel;
-    public boolean completed;
+    public final int requestCode;
+    public int startedUpdateType;
+    public boolean downloaded;
     public final la.b_2 manager;
 
-    public UpdateNotificationController(MainActivity context) {
+    public InAppUpdateController(MainActivity context) {
         super();
-        this.delayMs = 500;
-        this.activity = (Activity) context;
+        this.requestCode = 500;
+        this.activity = context;
 
         // The shared update component is created once and reused
         la.p_2 updateComponent;
@@ -29,24 +29,24 @@ public final class UpdateNotificationController implements na.b_2 {
         }
 
         manager = (la.b_2) updateComponent.a.e_5();
-        d9.x_2 response = manager.c();
+        d9.x_2 appUpdateInfoTask = manager.c();
 
-        UpdateEventHandler function = new UpdateEventHandler(this);
+        UpdateCheckHandler handler = new UpdateCheckHandler(this);
 
-        response.p(new SuccessForwarderB(function));
+        appUpdateInfoTask.p(new UpdateCheckListener(handler));
         manager.a(this);
     }
 
-    public static final void showUpdateNotification(UpdateNotificationController controller, la.a_2 appUpdateInfo, int updateState) {
+    public static final void startUpdateFlow(InAppUpdateController controller, la.a_2 appUpdateInfo, int updateType) {
         AnalyticsReporter.logEvent("update_notification_show");
 
-        controller.manager.d(appUpdateInfo, updateState, controller.activity, controller.delayMs);
+        controller.manager.d(appUpdateInfo, updateType, controller.activity, controller.requestCode);
 
-        controller.notifiedLevel = updateState;
+        controller.startedUpdateType = updateType;
     }
 
     public final void onResume() {
-        manager.c().p(new SuccessForwarder(new ActivityStateHandler(this)));
+        manager.c().p(new ResumeCheckListener(new ResumeCheckHandler(this)));
     }
 
     public final void onDestroy() {
@@ -56,7 +56,7 @@ public final class UpdateNotificationController implements na.b_2 {
     @Override
     public final void a(na.c_2 updateInstallState) {
         if (updateInstallState.c() == 11) {
-            completed = true;
+            downloaded = true;
         }
     }
 }

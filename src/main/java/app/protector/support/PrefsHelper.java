@@ -47,8 +47,8 @@ public final class PrefsHelper {
         editor.apply();
     }
 
-    public static long getLong(long longWhenNoNumber, String key) {
-        return prefs.getLong(key, longWhenNoNumber);
+    public static long getLong(long defValue, String key) {
+        return prefs.getLong(key, defValue);
     }
 
     public static long getSpamAnalyzerCount() {

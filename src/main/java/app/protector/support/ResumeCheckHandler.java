@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityStateHandler extends Lambda implements Function1 {
-    public final UpdateNotificationController controller;
+public final class ResumeCheckHandler extends Lambda implements Function1 {
+    public final InAppUpdateController controller;
 
-    public ActivityStateHandler(UpdateNotificationController controller) {
+    public ResumeCheckHandler(InAppUpdateController controller) {
         super(1);
         this.controller = controller;
     }
@@ -16,13 +16,13 @@ public final class ActivityStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         la.a_2 info = (la.a_2) obj;
 
-        UpdateNotificationController self = controller;
-        if (self.notifiedLevel == 0) {
+        InAppUpdateController self = controller;
+        if (self.startedUpdateType == 0) {
             if (info.b == 11) {
-                self.completed = true;
+                self.downloaded = true;
             }
-        } else if (self.notifiedLevel == 1 && info.a == 3) {
-            UpdateNotificationController.showUpdateNotification(self, info, 1);
+        } else if (self.startedUpdateType == 1 && info.a == 3) {
+            InAppUpdateController.startUpdateFlow(self, info, 1);
         }
         return Unit.INSTANCE;
     }

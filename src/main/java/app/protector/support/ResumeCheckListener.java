@@ -2,11 +2,11 @@ package app.protector.support;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuccessForwarder implements d9.f_2 {
+public final class ResumeCheckListener implements d9.f_2 {
     public final Function1 handler;
 
-    public SuccessForwarder(ActivityStateHandler function) {
-        handler = function;
+    public ResumeCheckListener(ResumeCheckHandler handler) {
+        this.handler = handler;
     }
 
     @Override

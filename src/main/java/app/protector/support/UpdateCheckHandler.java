@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateEventHandler extends Lambda implements Function1 {
-    public final UpdateNotificationController controller;
+public final class UpdateCheckHandler extends Lambda implements Function1 {
+    public final InAppUpdateController controller;
 
-    public UpdateEventHandler(UpdateNotificationController obj) {
+    public UpdateCheckHandler(InAppUpdateController controller) {
         super(1);
-        this.controller = obj;
+        this.controller = controller;
     }
 
     @Override
@@ -20,42 +20,42 @@ public final class UpdateEventHandler extends Lambda implements Function1 {
         if (appUpdateInfo.a == 2) {
             int priority = appUpdateInfo.d;
 
-            UpdateNotificationController self = controller;
+            InAppUpdateController self = controller;
             switch (priority) {
                 case 1:
-                    UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 0);
+                    InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     break;
                 case 2:
                     // Type 1 after 90 stale days, type 0 after 30
                     if (appUpdateInfo.c != null && appUpdateInfo.c >= 90 && appUpdateInfo.a(1)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 1);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
                     } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 30 && appUpdateInfo.a(0)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 0);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 3:
                     // Type 1 after 30 stale days, type 0 after 15
                     if (appUpdateInfo.c != null && appUpdateInfo.c >= 30 && appUpdateInfo.a(1)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 1);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
                     } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 15 && appUpdateInfo.a(0)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 0);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 4:
                     // Type 1 after 5 stale days, type 0 after 3
                     if (appUpdateInfo.c != null && appUpdateInfo.c >= 5 && appUpdateInfo.a(1)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 1);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
                     } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 3 && appUpdateInfo.a(0)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 0);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 5:
                     if (appUpdateInfo.a(1)) {
-                        UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 1);
+                        InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
                     }
                     break;
                 default:
-                    UpdateNotificationController.showUpdateNotification(self, appUpdateInfo, 0);
+                    InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     break;
             }
         }

@@ -2,11 +2,11 @@ package app.protector.support;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuccessForwarderB implements d9.f_2 {
+public final class UpdateCheckListener implements d9.f_2 {
     public final Function1 handler;
 
-    public SuccessForwarderB(UpdateEventHandler function) {
-        handler = function;
+    public UpdateCheckListener(UpdateCheckHandler handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.data.model.BrowserTab;
 
 import java.util.ArrayList;
 
-public abstract class RecordDao {
+public abstract class BrowserTabDao {
     public abstract void insert(BrowserTab tab);
 
     public abstract ArrayList<BrowserTab> getAll();

@@ -12,7 +12,7 @@ import app.data.model.BrowserTab;
 
 import java.util.ArrayList;
 
-public final class BrowserTabDaoImpl extends RecordDao {
+public final class BrowserTabDaoImpl extends BrowserTabDao {
   public final Database __db;
 
   public final BrowserTabInsertAdapter __insertionAdapterOfBrowserTab;

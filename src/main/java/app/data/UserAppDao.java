@@ -26,6 +26,6 @@ public abstract class UserAppDao {
 	public abstract void updateListType(long listType, String packageName);
 
 
-	public abstract void updateDangerLevel(long listType, String packageName);
+	public abstract void updateDangerLevel(long dangerLevel, String packageName);
 
 }

@@ -239,11 +239,11 @@ public final class UserAppDaoImpl extends UserAppDao {
   }
 
   @Override
-  public void updateDangerLevel(final long listType, final String packageName) {
+  public void updateDangerLevel(final long dangerLevel, final String packageName) {
     __db.checkOpen();
     final CompiledStatement _stmt = __preparedStmtOfUpdateDangerLevel.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, listType);
+    _stmt.bindLong(_argIndex, dangerLevel);
     _argIndex = 2;
     _stmt.bindString(_argIndex, packageName);
     __db.beginTransaction();

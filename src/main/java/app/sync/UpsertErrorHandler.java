@@ -17,27 +17,27 @@ public final class UpsertErrorHandler extends Lambda implements Function1 {
     public final ServerSync serverSync;
     public final Context context;
     public final DatabaseProvider database;
-    public final long attemptCount;
+    public final long lastId;
 
-    public UpsertErrorHandler(AppScanner appScanner, ServerSync serverSync, Context context, DatabaseProvider database, long attemptCount) {
+    public UpsertErrorHandler(AppScanner appScanner, ServerSync serverSync, Context context, DatabaseProvider database, long lastId) {
         super(1);
         this.appScanner = appScanner;
         this.serverSync = serverSync;
         this.context = context;
         this.database = database;
-        this.attemptCount = attemptCount;
+        this.lastId = lastId;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        if (((Throwable) obj) instanceof NoInternetException) {
+    public final Object invoke(Object error) {
+        if (error instanceof NoInternetException) {
 
-            AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "Ошибка запроса - " + obj + ", більше не пробуємо немає інтеу");
+            AppScanner.log(ServerSync.TAG, "Ошибка запроса - " + error + ", більше не пробуємо немає інтеу");
         } else {
 
-            AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "Ошибка запроса - " + obj + ", пробуем еще если остались попытки");
+            AppScanner.log(ServerSync.TAG, "Ошибка запроса - " + error + ", пробуем еще если остались попытки");
 
-            this.serverSync.upsertUserAndGetApps(this.context, this.database, this.attemptCount, true);
+            this.serverSync.upsertUserAndGetApps(this.context, this.database, this.lastId, true);
         }
         return Unit.INSTANCE;
     }

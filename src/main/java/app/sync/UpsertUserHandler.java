@@ -1,6 +1,7 @@
 package app.sync;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import bf.m_2;
@@ -36,7 +37,7 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
     public final String packageName;
     public final DatabaseProvider database;
     public final ServerSync serverSync;
-    public final long attemptCount;
+    public final long lastId;
 
     public UpsertUserHandler(
             AppScanner appScanner,
@@ -44,7 +45,7 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
             String packageName,
             DatabaseProvider database,
             ServerSync serverSync,
-            long attemptCount
+            long lastId
     ) {
         super(1);
         this.appScanner = appScanner;
@@ -52,7 +53,7 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
         this.packageName = packageName;
         this.database = database;
         this.serverSync = serverSync;
-        this.attemptCount = attemptCount;
+        this.lastId = lastId;
     }
 
     @Override
@@ -61,10 +62,10 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
             long id;
             UpsertUserResponse response = (UpsertUserResponse) obj;
 
-            AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "Получили ответ по запросу - " + response);
+            AppScanner.log(ServerSync.TAG, "Получили ответ по запросу - " + response);
 
             if (m_2.a(response.getStatus(), "successful")) {
-                AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "ответ successful");
+                AppScanner.log(ServerSync.TAG, "ответ successful");
 
                 boolean post = PrefsHelper.isPayUser();
                 if (!post) {
@@ -74,17 +75,17 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                 String geo = response.getGeo();
                 PrefsHelper.putPreference("user_geo", geo);
 
-                String str3 = response.getGeo();
-                String upperCase = str3.toUpperCase(Locale.ROOT);
-                AnalyticsReporter.logEvent("geo_code__" + upperCase);
+                String geoCode = response.getGeo();
+                String upperGeoCode = geoCode.toUpperCase(Locale.ROOT);
+                AnalyticsReporter.logEvent("geo_code__" + upperGeoCode);
 
                 String packageName = this.packageName;
 
-                String versionName = this.context.getPackageManager().getPackageInfo(packageName, 0x1).versionName;
+                String versionName = this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName;
 
-                long versionBuild = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? this.context.getPackageManager().getPackageInfo(packageName, 0x1).getLongVersionCode() : this.context.getPackageManager().getPackageInfo(
+                long versionBuild = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? this.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).getLongVersionCode() : this.context.getPackageManager().getPackageInfo(
                         packageName,
-                        0x1
+                        PackageManager.GET_ACTIVITIES
                 ).versionCode;
 
                 e6.c_2 properties = new e6.c_2();
@@ -110,23 +111,23 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                 AnalyticsReporter.logEventWithParams("user_data", x_2.T(pairs));
 
                 if (response.getApps().isEmpty()) {
-                    AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "массива новых апок не пришло, говорим что задача выполнена, все апки синхронны с бд на беке");
+                    AppScanner.log(ServerSync.TAG, "массива новых апок не пришло, говорим что задача выполнена, все апки синхронны с бд на беке");
                     MainApp.utmLiveData.i(new SettingsResult("settings_task", true));
                 } else {
-                    AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "массив новых апок пришел");
+                    AppScanner.log(ServerSync.TAG, "массив новых апок пришел");
 
                     // pick the app with the highest id
                     Iterator<RemoteApp> iterator = response.getApps().iterator();
-                    RemoteApp next = null;
+                    RemoteApp maxIdApp = null;
                     if (iterator.hasNext()) {
-                        next = iterator.next();
+                        maxIdApp = iterator.next();
                         if (iterator.hasNext()) {
-                            long maxId = next.getId();
+                            long maxId = maxIdApp.getId();
                             while (true) {
                                 RemoteApp candidate = iterator.next();
                                 long candidateId = candidate.getId();
                                 if (maxId < candidateId) {
-                                    next = candidate;
+                                    maxIdApp = candidate;
                                     maxId = candidateId;
                                 }
                                 if (!iterator.hasNext()) {
@@ -135,14 +136,13 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                             }
                         }
                     }
-                    RemoteApp systemApp = next;
-                    if (systemApp != null) {
-                        id = systemApp.getId();
+                    if (maxIdApp != null) {
+                        id = maxIdApp.getId();
                     } else {
                         id = 0;
                     }
 
-                    AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", id + " - ласт айди массива апок который пришел");
+                    AppScanner.log(ServerSync.TAG, id + " - ласт айди массива апок который пришел");
 
                     Iterable<RemoteApp> iterable = response.getApps();
                     ArrayList<BadAppRecord> appsList = new ArrayList<>(pe.m_2.D(iterable));
@@ -156,9 +156,9 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                         ));
                     }
 
-                    AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", appsList + " - сформированый массив апок для дозаписи в бд");
+                    AppScanner.log(ServerSync.TAG, appsList + " - сформированый массив апок для дозаписи в бд");
                     if (!appsList.isEmpty()) {
-                        AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "Начинаем дозаписывать бандлы плохих апок в бд");
+                        AppScanner.log(ServerSync.TAG, "Начинаем дозаписывать бандлы плохих апок в бд");
 
                         DatabaseProvider databaseProvider = this.database;
                         m_2.c(databaseProvider);
@@ -167,13 +167,13 @@ public final class UpsertUserHandler extends Lambda implements Function1 {
                     }
 
                     AppScanner.refreshInstalledApps(this.context);
-                    AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "Запускаем функцию еще раз с передачей последнего айди чтобы подгрузить еще");
+                    AppScanner.log(ServerSync.TAG, "Запускаем функцию еще раз с передачей последнего айди чтобы подгрузить еще");
 
                     this.serverSync.upsertUserAndGetApps(this.context, this.database, id, false);
                 }
             } else {
-                AppScanner.log("UPSERT_USER_AND_GET_APPS_FUNCTION", "ответ НЕ successful, пробуем еще если есть попытки");
-                this.serverSync.upsertUserAndGetApps(this.context, this.database, this.attemptCount, true);
+                AppScanner.log(ServerSync.TAG, "ответ НЕ successful, пробуем еще если есть попытки");
+                this.serverSync.upsertUserAndGetApps(this.context, this.database, this.lastId, true);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -66,15 +66,15 @@ import ui.Modifier;
 public final class MessageContent extends Lambda implements Function2 {
 	public final String label;
 	public final int changed;
-	public final InteractionSource state;
+	public final InteractionSource interactionSource;
 	public final Function0<Unit> onButtonClick;
 	public final String buttonText;
 
-	public MessageContent(String label, int changed, InteractionSource state, Function0<Unit> onButtonClick, String buttonText) {
+	public MessageContent(String label, int changed, InteractionSource interactionSource, Function0<Unit> onButtonClick, String buttonText) {
 		super(2);
 		this.label = label;
 		this.changed = changed;
-		this.state = state;
+		this.interactionSource = interactionSource;
 		this.onButtonClick = onButtonClick;
 		this.buttonText = buttonText;
 	}
@@ -87,7 +87,7 @@ public final class MessageContent extends Lambda implements Function2 {
 			Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 			Modifier modifier = ConstrainHelper.padding(modifierCompanion, 32);
 			String labelText = this.label;
-			InteractionSource currentState = this.state;
+			InteractionSource currentInteractionSource = this.interactionSource;
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignment.Companion.START, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -122,7 +122,7 @@ public final class MessageContent extends Lambda implements Function2 {
 			TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, null, fontFamily, 0L, null, null, lineHeight, null, 4128728);
 			int flags = this.changed;
 			Texts.text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (flags & 14) | 48, 0, 65532);
-			Modifier buttonModifier = Clickables.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 48), currentState, null, false, null, NoOpAction.instance, 28);
+			Modifier buttonModifier = Clickables.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 48), currentInteractionSource, null, false, null, NoOpAction.instance, 28);
 			PaddingValues contentPadding = ConstrainHelper.defaultPadding();
 			PaddingValues defaultContentPadding = ButtonDefaultValues.CONTENT_PADDING;
 			ButtonColorSet buttonColors = ButtonDefaultValues.buttonColors(ColorResources.colorResource(com.evnoza.protector.R.color.blue, composer), composer);

@@ -56,7 +56,7 @@ public final class MessageDialog {
 				restartComposer.updateValue(value);
 			}
 			restartComposer.end(false);
-			InteractionSource state = (InteractionSource) value;
+			InteractionSource interactionSource = (InteractionSource) value;
 			restartComposer.startReplaceableGroup(1157296644);
 			boolean dismissChanged = restartComposer.changed(onDismiss);
 			Object dismissLambda = restartComposer.nextSlot();
@@ -88,7 +88,7 @@ public final class MessageDialog {
 						innerComposer.skipToGroupEnd();
 					} else {
 						ComposeDebug.Token innerScope = ComposeDebug.TOKEN;
-						Surfaces.surface(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE)), CornerShapes.rounded(18), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(innerComposer, -1841307893, new MessageContent(message, dirty, state, onDismiss, buttonText)), innerComposer, 12582918, 124);
+						Surfaces.surface(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE)), CornerShapes.rounded(18), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(innerComposer, -1841307893, new MessageContent(message, dirty, interactionSource, onDismiss, buttonText)), innerComposer, 12582918, 124);
 					}
 					return Unit.INSTANCE;
 				}

@@ -17,8 +17,8 @@ import com.velvovik.sdk.nativead.CASStarRatingView;
 import com.velvovik.sdk.nativead.NativeAdContainer;
 import com.evnoza.protector.R;
 
-// The two members of UiHelpersKt (an R8 bucket) that the AdMob native agent reaches, moved here as they were; the
-// rest of UiHelpersKt stays out of the build.
+// Lays out a CAS native ad template (cas_native_ad_*_view) for the ad size and removes a view from its parent, for the
+// AdMob native agent.
 public final class NativeAdViews {
     public static final void removeFromParent(View view) {
         bf.m_2.f("<this>", view);

@@ -20,7 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import app.protector.support.AnalyticsReporter
 import app.protector.support.AppScanner
 import app.protector.support.PrefsHelper
-import app.protector.support.UpdateNotificationController
+import app.protector.support.InAppUpdateController
 import com.evnoza.protector.R
 import ed.AlarmReceiver
 import w2.NotificationSettings
@@ -35,14 +35,14 @@ class MainActivity : ComponentActivity() {
     @JvmField var firstStart = false
     @JvmField var onboardingAbOn = false
 
-    lateinit var inAppUpdate: UpdateNotificationController
+    lateinit var inAppUpdate: InAppUpdateController
 
     // The shown graph: a push or shortcut tapped while the activity runs navigates it to its page
     private var navController: NavHostController? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (::inAppUpdate.isInitialized && requestCode == inAppUpdate.delayMs) {
+        if (::inAppUpdate.isInitialized && requestCode == inAppUpdate.requestCode) {
             AnalyticsReporter.logEvent(
                 when (resultCode) {
                     RESULT_OK -> {
@@ -149,7 +149,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             try {
                 // In-app update
-                if (!::inAppUpdate.isInitialized) inAppUpdate = UpdateNotificationController(this@MainActivity)
+                if (!::inAppUpdate.isInitialized) inAppUpdate = InAppUpdateController(this@MainActivity)
             } catch (e: Exception) {
                 t_2.p("IN-APP-UPDATE", "onCreate", e.message.toString())
             }

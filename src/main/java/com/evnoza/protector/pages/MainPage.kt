@@ -117,7 +117,7 @@ fun MainPage(navController: NavController) {
         )
     })
 
-    var updateDownloaded = remember { mutableStateOf((context.findActivity() as MainActivity).inAppUpdate.completed) }
+    var updateDownloaded = remember { mutableStateOf((context.findActivity() as MainActivity).inAppUpdate.downloaded) }
     var protectionActive = remember {
         mutableStateOf(notificationPermissionGranted.get()!!.value && protectionPermission.value)
     }

@@ -5,7 +5,7 @@ import database.RoomDatabase;
 import app.data.BadAppDao;
 import app.data.BlockedNotifyDao;
 import app.data.BrowserHistoryDao;
-import app.data.RecordDao;
+import app.data.BrowserTabDao;
 import app.data.SkippedAppDao;
 import app.data.UserAppDao;
 
@@ -95,7 +95,7 @@ public abstract class DatabaseProvider extends RoomDatabase {
 
     public abstract UserAppDao userAppDao();
 
-    public abstract RecordDao browserTabDao();
+    public abstract BrowserTabDao browserTabDao();
 
     public abstract BrowserHistoryDao browserHistoryDao();
 

@@ -19,7 +19,7 @@ import app.data.BlockedNotifyDaoImpl;
 import app.data.BrowserHistoryDao;
 import app.data.BrowserHistoryDaoImpl;
 import app.data.BrowserTabDaoImpl;
-import app.data.RecordDao;
+import app.data.BrowserTabDao;
 import app.data.SkippedAppDao;
 import app.data.SkippedAppDaoImpl;
 import app.data.UserAppDao;
@@ -270,7 +270,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
         _dependencies.put(UserAppDao.class, Collections.emptyList());
         _dependencies.put(SkippedAppDao.class, Collections.emptyList());
         _dependencies.put(BlockedNotifyDao.class, Collections.emptyList());
-        _dependencies.put(RecordDao.class, Collections.emptyList());
+        _dependencies.put(BrowserTabDao.class, Collections.emptyList());
         _dependencies.put(BrowserHistoryDao.class, Collections.emptyList());
         return _dependencies;
     }
@@ -318,7 +318,7 @@ public final class DatabaseProvider_Impl extends DatabaseProvider {
     }
 
     @Override
-    public final RecordDao browserTabDao() {
+    public final BrowserTabDao browserTabDao() {
         if (browserTabsDao != null) {
             return browserTabsDao;
         } else {

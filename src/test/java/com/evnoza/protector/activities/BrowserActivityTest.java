@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.RecordDao;
+import app.data.BrowserTabDao;
 import app.data.model.BrowserTab;
 import app.protector.support.AppScanner;
 import app.protector.support.PrefsHelper;
@@ -116,7 +116,7 @@ public class BrowserActivityTest extends StartedApp {
 
     @Test
     public void aTabPickedInTheGridGoesBackInItsOwnHistory() {
-        RecordDao tabs = AppScanner.getDatabase(RuntimeEnvironment.getApplication()).browserTabDao();
+        BrowserTabDao tabs = AppScanner.getDatabase(RuntimeEnvironment.getApplication()).browserTabDao();
         tabs.insert(new BrowserTab(0, "Alpha", "https://a.example/2", "a.example", "", 1L, "[\"https://a.example/1\",\"https://a.example/2\"]", 1));
         tabs.insert(new BrowserTab(0, "Beta", "https://b.example/1", "b.example", "", 2L, "[\"https://b.example/1\"]", 0));
         start(new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)); // the newest tab, Beta, is shown

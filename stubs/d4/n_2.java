@@ -2,6 +2,7 @@
 // body: fetch the token and complete the task with it.
 package d4;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class n_2 implements Runnable {
@@ -19,7 +20,7 @@ public final class n_2 implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         if (kind != 2) return;
-        d9.i_2<String> tokenSource = (d9.i_2<String>) source;
+        TaskCompletionSource<String> tokenSource = (TaskCompletionSource<String>) source;
         try {
             tokenSource.setResult(((FirebaseMessaging) target).blockingGetToken());
         } catch (Exception e) {

@@ -3,7 +3,7 @@
 package h0;
 
 public final class n0_2 implements j_2.Forget {
-    public final kf.b0_2 a;
-    public n0_2(kf.b0_2 scope) { a = scope; }
+    public final kotlinx.coroutines.CoroutineScope a;
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) { a = scope; }
     public void forgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(a, null); }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in (R8 bucket la.d_2): b = BorderStroke(width, color) (inert). The bucket also holds Play Core's
-// static field a (not Compose; to be added by whoever writes the Play Core stand-in).
+// static field a, the in-app update component (la.p_2) made once.
 package la;
 
 public final class d_2 {

@@ -5,7 +5,7 @@ public class p_2 {
     public final Provider a;
     public p_2(q4.a_2 module) { a = new Provider(); }
     public static final class Provider {
-        private final b_2 manager = new b_2();
+        private final com.google.android.play.core.appupdate.AppUpdateManager manager = new com.google.android.play.core.appupdate.AppUpdateManager();
         public Object e_5() { return manager; }
     }
 }

@@ -2,5 +2,5 @@
 package zb;
 
 public interface a_2 {
-    d9.Task<String> b();
+    com.google.android.gms.tasks.Task<String> b();
 }

@@ -2,7 +2,7 @@
 // the scope rememberCoroutineScope makes (main dispatcher + its own job).
 package kotlinx.coroutines.internal;
 
-public final class d_2 implements kf.b0_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
     public d_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }
     @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }

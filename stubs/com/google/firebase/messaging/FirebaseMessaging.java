@@ -31,9 +31,9 @@ public final class FirebaseMessaging {
     }
 
     public com.google.android.gms.tasks.Task<String> getToken() {
-        d9.i_2<String> source = new d9.i_2<>();
+        com.google.android.gms.tasks.TaskCompletionSource<String> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
         h.execute(new d4.n_2(this, 2, source));
-        return source.a;
+        return source.getTask();
     }
 
     public String blockingGetToken() {

@@ -2,11 +2,12 @@ package app.protector.support;
 
 import com.evnoza.protector.MainApp;
 
-import d9.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
-public final class FcmTokenListener implements d9.d_2 {
+public final class FcmTokenListener implements OnCompleteListener {
 
     public final AppScanner owner;
 
@@ -15,13 +16,13 @@ public final class FcmTokenListener implements d9.d_2 {
     }
 
     @Override
-    public final void a(Task task) {
-        if (!task.n()) {
+    public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
             AppScanner.logMessage("GET_FCM_TOKEN_FUNCTION", "FCM токен получить не удалось, говорим что задача выполнена");
-        } else if (task.j() != null) {
-            if (!Objects.equals(task.j(), PrefsHelper.getString("token", ""))) {
+        } else if (task.getResult() != null) {
+            if (!Objects.equals(task.getResult(), PrefsHelper.getString("token", ""))) {
                 AppScanner.logMessage("GET_FCM_TOKEN_FUNCTION", "FCM токен получили успешно и он новый, записываем его и говорим что задача выполнена");
-                Object token = task.j();
+                Object token = task.getResult();
                 PrefsHelper.putPreference("token", token);
             }
         }

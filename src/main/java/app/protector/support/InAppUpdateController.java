@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.evnoza.protector.activities.MainActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-public final class InAppUpdateController implements na.b_2 {
+public final class InAppUpdateController implements InstallStateUpdatedListener {
     public final Activity activity;
     public final int requestCode;
     public int startedUpdateType;
     public boolean downloaded;
-    public final la.b_2 manager;
+    public final AppUpdateManager manager;
 
     public InAppUpdateController(MainActivity context) {
         super();
@@ -28,25 +33,25 @@ public final class InAppUpdateController implements na.b_2 {
             updateComponent = la.d_2.a;
         }
 
-        manager = (la.b_2) updateComponent.a.e_5();
-        d9.x_2 appUpdateInfoTask = manager.c();
+        manager = (AppUpdateManager) updateComponent.a.e_5();
+        Task<AppUpdateInfo> appUpdateInfoTask = manager.getAppUpdateInfo();
 
         UpdateCheckHandler handler = new UpdateCheckHandler(this);
 
-        appUpdateInfoTask.p(new UpdateCheckListener(handler));
-        manager.a(this);
+        appUpdateInfoTask.addOnSuccessListener(new UpdateCheckListener(handler));
+        manager.registerListener(this);
     }
 
-    public static final void startUpdateFlow(InAppUpdateController controller, la.a_2 appUpdateInfo, int updateType) {
+    public static final void startUpdateFlow(InAppUpdateController controller, AppUpdateInfo appUpdateInfo, int updateType) {
         AnalyticsReporter.logEvent("update_notification_show");
 
-        controller.manager.d(appUpdateInfo, updateType, controller.activity, controller.requestCode);
+        controller.manager.startUpdateFlowForResult(appUpdateInfo, updateType, controller.activity, controller.requestCode);
 
         controller.startedUpdateType = updateType;
     }
 
     public final void onResume() {
-        manager.c().p(new ResumeCheckListener(new ResumeCheckHandler(this)));
+        manager.getAppUpdateInfo().addOnSuccessListener(new ResumeCheckListener(new ResumeCheckHandler(this)));
     }
 
     public final void onDestroy() {
@@ -54,8 +59,8 @@ public final class InAppUpdateController implements na.b_2 {
     }
 
     @Override
-    public final void a(na.c_2 updateInstallState) {
-        if (updateInstallState.c() == 11) {
+    public final void onStateUpdate(InstallState updateInstallState) {
+        if (updateInstallState.installStatus() == 11) {
             downloaded = true;
         }
     }

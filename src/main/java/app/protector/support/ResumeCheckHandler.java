@@ -1,5 +1,7 @@
 package app.protector.support;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +16,14 @@ public final class ResumeCheckHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        la.a_2 info = (la.a_2) obj;
+        AppUpdateInfo info = (AppUpdateInfo) obj;
 
         InAppUpdateController self = controller;
         if (self.startedUpdateType == 0) {
-            if (info.b == 11) {
+            if (info.installStatus() == 11) {
                 self.downloaded = true;
             }
-        } else if (self.startedUpdateType == 1 && info.a == 3) {
+        } else if (self.startedUpdateType == 1 && info.updateAvailability() == 3) {
             InAppUpdateController.startUpdateFlow(self, info, 1);
         }
         return Unit.INSTANCE;

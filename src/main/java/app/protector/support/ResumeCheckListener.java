@@ -2,7 +2,7 @@ package app.protector.support;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResumeCheckListener implements d9.f_2 {
+public final class ResumeCheckListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final Function1 handler;
 
     public ResumeCheckListener(ResumeCheckHandler handler) {

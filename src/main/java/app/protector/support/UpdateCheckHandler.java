@@ -1,5 +1,7 @@
 package app.protector.support;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +16,10 @@ public final class UpdateCheckHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        la.a_2 appUpdateInfo = (la.a_2) obj;
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
 
-        // a: update availability, c: staleness in days, d: update priority
-        if (appUpdateInfo.a == 2) {
-            int priority = appUpdateInfo.d;
+        if (appUpdateInfo.updateAvailability() == 2) {
+            int priority = appUpdateInfo.updatePriority();
 
             InAppUpdateController self = controller;
             switch (priority) {
@@ -27,30 +28,30 @@ public final class UpdateCheckHandler extends Lambda implements Function1 {
                     break;
                 case 2:
                     // Type 1 after 90 stale days, type 0 after 30
-                    if (appUpdateInfo.c != null && appUpdateInfo.c >= 90 && appUpdateInfo.a(1)) {
+                    if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 90 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
-                    } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 30 && appUpdateInfo.a(0)) {
+                    } else if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 30 && appUpdateInfo.isUpdateTypeAllowed(0)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 3:
                     // Type 1 after 30 stale days, type 0 after 15
-                    if (appUpdateInfo.c != null && appUpdateInfo.c >= 30 && appUpdateInfo.a(1)) {
+                    if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 30 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
-                    } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 15 && appUpdateInfo.a(0)) {
+                    } else if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 15 && appUpdateInfo.isUpdateTypeAllowed(0)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 4:
                     // Type 1 after 5 stale days, type 0 after 3
-                    if (appUpdateInfo.c != null && appUpdateInfo.c >= 5 && appUpdateInfo.a(1)) {
+                    if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 5 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
-                    } else if (appUpdateInfo.c != null && appUpdateInfo.c >= 3 && appUpdateInfo.a(0)) {
+                    } else if (appUpdateInfo.clientVersionStalenessDays() != null && appUpdateInfo.clientVersionStalenessDays() >= 3 && appUpdateInfo.isUpdateTypeAllowed(0)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 0);
                     }
                     break;
                 case 5:
-                    if (appUpdateInfo.a(1)) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(1)) {
                         InAppUpdateController.startUpdateFlow(self, appUpdateInfo, 1);
                     }
                     break;

@@ -24,8 +24,8 @@ import com.yandex.metrica.YandexMetricaConfig;
 
 import analytics.identify.b_2;
 
-import d9.Task;
-import d9.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import e6.c_2;
 
@@ -211,13 +211,13 @@ public final class MainApp extends Application
             }
             else
             {
-                i_2 tokenSource = new i_2<>();
+                TaskCompletionSource tokenSource = new TaskCompletionSource<>();
                 firebaseMessaging.h.execute(new d4.n_2(firebaseMessaging, 2, tokenSource));
-                token = tokenSource.a;
+                token = tokenSource.getTask();
             }
 
             // Добавляем слушателя для токена
-            token.b(new FcmTokenListener(appScanner));
+            token.addOnCompleteListener(new FcmTokenListener(appScanner));
 
             // -------------------- Выполняем запрос на получение UTM меток --------------------------------------------------------
 

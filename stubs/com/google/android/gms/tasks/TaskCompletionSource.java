@@ -2,11 +2,11 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
-    private final d9.Task<T> task = new d9.Task<>();
+    private final Task<T> task = new Task<>();
 
-    public d9.Task<T> getTask() { return task; }
+    public Task<T> getTask() { return task; }
 
-    public void setResult(T result) { ((Task<T>) task).complete(result, null); }
+    public void setResult(T result) { task.complete(result, null); }
 
-    public void setException(Exception error) { ((Task<T>) task).complete(null, error); }
+    public void setException(Exception error) { task.complete(null, error); }
 }

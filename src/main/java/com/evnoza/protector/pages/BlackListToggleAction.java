@@ -17,10 +17,10 @@ public final class BlackListToggleAction extends kotlin.jvm.internal.Lambda impl
     public final qa.c_2 $reviewManager;
     public final h0.m1_2<Boolean> $reviewPanelState;
     public final qa.b_2 $reviewInfo;
-    public final kf.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
 
-    public BlackListToggleAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
+    public BlackListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
         super(0);
         this.$scope = scope;
         this.$app = app;

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.l4_2;
 
 public final class CloseAppDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final bf.a0_2<h0.m1_2<Boolean>> $flagState;
-    public final kf.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public CloseAppDialogAction(kf.b0_2 scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
+    public CloseAppDialogAction(kotlinx.coroutines.CoroutineScope scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
         super(0);
         this.$scope = scope;
         this.$flagState = flagState;

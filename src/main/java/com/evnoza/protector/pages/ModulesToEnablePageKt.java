@@ -107,7 +107,7 @@ public final class ModulesToEnablePageKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadModuleStates) (Object) a((kf.b0_2) scope, (se.d_2) continuation)).h(oe.k_2.a);
+                return ((LoadModuleStates) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (se.d_2) continuation)).h(oe.k_2.a);
             }
         }
         h0.w0_2.c(oe.k_2.a, new LoadModuleStates(null), composerImpl);

@@ -60,7 +60,7 @@ public final class OnboardingSlide1Page {
             scopeSlot = scopeHolder;
         }
         j.S(false);
-        kf.b0_2 coroutineScope = ((h0.n0_2) scopeSlot).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((h0.n0_2) scopeSlot).a;
         j.S(false);
         boolean booleanValue = (Boolean) bounceState.getValue();
         float targetOffset;

@@ -58,7 +58,7 @@ public final class OnboardingSlide2Page {
             rememberedScope = scopeHolder;
         }
         screenComposer.S(false);
-        final kf.b0_2 scope = ((h0.n0_2) rememberedScope).a;
+        final kotlinx.coroutines.CoroutineScope scope = ((h0.n0_2) rememberedScope).a;
         screenComposer.S(false);
         boolean raised = (Boolean) offsetToggle.getValue();
         float targetOffset;

@@ -60,7 +60,7 @@ public final class OnboardingSlide3Page {
             scopeSlot = scopeHolder;
         }
         composer.S(false);
-        kf.b0_2 coroutineScope = ((h0.n0_2) scopeSlot).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((h0.n0_2) scopeSlot).a;
         composer.S(false);
         boolean raised = (Boolean) arrowUp.getValue();
         float targetOffset;

@@ -71,7 +71,7 @@ public final class RewardPageKt {
 
             @Override
             public final Object invoke(Object value, Object completionValue) {
-                kf.b0_2 scope = (kf.b0_2) value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 se.d_2 completion = (se.d_2) completionValue;
                 new RewardPageEffect(completion);
                 Object unit = oe.k_2.a;

@@ -27,7 +27,7 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SpamAnalyzerAutoSelect) (Object) a((kf.b0_2) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
+        return ((SpamAnalyzerAutoSelect) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
     }
 
     @Override

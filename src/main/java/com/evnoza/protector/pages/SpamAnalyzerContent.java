@@ -39,7 +39,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
     public final /* synthetic */ a4.j_2 $navController;
     public final /* synthetic */ bf.a0_2 $selectedTabRef;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ kf.b0_2 $coroutineScope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ DatabaseProvider $databaseProvider;
     public final /* synthetic */ h0.m1_2 $reviewPanelState;
     public final /* synthetic */ qa.b_2 $reviewInfo;
@@ -47,7 +47,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
 
     public SpamAnalyzerContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
             bf.a0_2 showDialogRef, bf.a0_2 selectedAppsRef, a4.j_2 navController, bf.a0_2 selectedTabRef, Context context,
-            kf.b0_2 coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 reviewPanelState, qa.b_2 reviewInfo,
+            kotlinx.coroutines.CoroutineScope coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 reviewPanelState, qa.b_2 reviewInfo,
             qa.c_2 reviewManager) {
         super(2);
         this.$layoutScope = layoutScope;

@@ -18,7 +18,7 @@ public final class SpamAnalyzerFilterLogger extends ue.i_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SpamAnalyzerFilterLogger) (Object) a((kf.b0_2) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
+        return ((SpamAnalyzerFilterLogger) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SpamAnalyzerListViewLogger extends ue.i_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SpamAnalyzerListViewLogger) (Object) a((kf.b0_2) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
+        return ((SpamAnalyzerListViewLogger) (Object) a((kotlinx.coroutines.CoroutineScope) coroutineScope, (se.d_2) continuation)).h(oe.k_2.a);
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 fun SpamAnalyzerPage(navController: j_2) {
     val context = LocalContext.current
     val database = remember { AppScanner.getDatabase(context)!! }
-    val scope = rememberCoroutineScope() as kf.b0_2
+    val scope = rememberCoroutineScope()
     val apps = remember { mutableStateListOf<NotificationAppsData>() }
     val selectedTab = remember { bf.a0_2<h0.m1_2<Long>>().also { it.a = mutableStateOf(0L) } }
     val showDialog = remember { bf.a0_2<h0.m1_2<Boolean>>().also { it.a = mutableStateOf(false) } }

@@ -1,8 +1,9 @@
 package com.evnoza.protector.pages;
 
-import d9.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class TaskCompleteCallback implements d9.d_2 {
+public final class TaskCompleteCallback implements OnCompleteListener {
     public final kotlin.jvm.functions.Function1 $callback;
 
     public TaskCompleteCallback(kotlin.jvm.functions.Function1 callback) {
@@ -10,7 +11,7 @@ public final class TaskCompleteCallback implements d9.d_2 {
     }
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         this.$callback.invoke(task);
     }
 }

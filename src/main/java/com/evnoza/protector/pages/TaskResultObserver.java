@@ -1,6 +1,6 @@
 package com.evnoza.protector.pages;
 
-import d9.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -15,8 +15,8 @@ public final class TaskResultObserver extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object result) {
         Task task = (Task) result;
         bf.m_2.f("task", task);
-        if (task.n()) {
-            qa.b_2 data = (qa.b_2) task.j();
+        if (task.isSuccessful()) {
+            qa.b_2 data = (qa.b_2) task.getResult();
             resultState.setValue(data);
         }
         return oe.k_2.a;

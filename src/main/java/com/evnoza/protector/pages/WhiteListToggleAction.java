@@ -14,10 +14,10 @@ public final class WhiteListToggleAction extends kotlin.jvm.internal.Lambda impl
     public final bf.a0_2<h0.m1_2<Long>> $countState;
     public final DatabaseProvider $databaseProvider;
     public final bf.a0_2<h0.m1_2<Boolean>> $loadingState;
-    public final kf.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
 
-    public WhiteListToggleAction(kf.b0_2 scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
+    public WhiteListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
         super(0);
         this.$scope = scope;
         this.$app = app;

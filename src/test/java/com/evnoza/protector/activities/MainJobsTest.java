@@ -54,7 +54,7 @@ public class MainJobsTest extends StartedApp {
 
     @After
     public void tearDown() {
-        la.b_2.offered = null;
+        com.google.android.play.core.appupdate.AppUpdateManager.offered = null;
         db.close();
         DatabaseProvider.instance = null;
     }
@@ -67,10 +67,10 @@ public class MainJobsTest extends StartedApp {
 
     @Test
     public void anOfferedUpdateIsStartedAndOnceDownloadedRestartCompletesIt() {
-        la.b_2.offered = new la.a_2(2, 0, 0, 1); // available, priority 1: a flexible update
+        com.google.android.play.core.appupdate.AppUpdateManager.offered = new com.google.android.play.core.appupdate.AppUpdateInfo(2, 0, 0, 1); // available, priority 1: a flexible update
         PrefsHelper.putPreference("is_pay_users", true); // the main page's button then opens the paywall
         start("from_push_widget", "push_widget_item_home");
-        la.b_2 manager = activity.inAppUpdate.manager;
+        com.google.android.play.core.appupdate.AppUpdateManager manager = activity.inAppUpdate.manager;
         assertEquals(0, manager.startedType);
         manager.installState(11); // Play has downloaded it while the user goes on
         click(activity, "ACTIVATE SPAM PROTECTION"); // and back: the main page, shown again, has the snackbar

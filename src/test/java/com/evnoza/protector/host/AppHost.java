@@ -230,7 +230,7 @@ public class AppHost {
         Activity top = top();
         if (top == null) System.out.println("(no activity: the home screen)");
         else System.out.println(ComposeHost.of(top) != null ? ComposeHost.dump(top) : "(" + top.getClass().getSimpleName() + ")");
-        la.b_2 play = la.d_2.a == null ? null : (la.b_2) la.d_2.a.a.e_5();
+        com.google.android.play.core.appupdate.AppUpdateManager play = la.d_2.a == null ? null : (com.google.android.play.core.appupdate.AppUpdateManager) la.d_2.a.a.e_5();
         if (play != null && play.startedType != updateFlow) // Play shows its update screen
             System.out.println("started: Play in-app update, " + ((updateFlow = play.startedType) == 1 ? "immediate" : "flexible"));
         if (play != null && play.completed && !updateCompleted) { // the app completed the downloaded update
@@ -431,9 +431,9 @@ public class AppHost {
         if (w.length < 2 && !w[0].equals("downloaded")) throw new NumberFormatException("update <priority> <staleness days>");
         if (w[0].equals("downloaded")) {
             if (la.d_2.a == null) System.out.println("(the app has not asked for updates)");
-            else ((la.b_2) la.d_2.a.a.e_5()).installState(11);
+            else ((com.google.android.play.core.appupdate.AppUpdateManager) la.d_2.a.a.e_5()).installState(11);
         } else {
-            la.b_2.offered = new la.a_2(2, 0, Integer.parseInt(w[1]), Integer.parseInt(w[0]));
+            com.google.android.play.core.appupdate.AppUpdateManager.offered = new com.google.android.play.core.appupdate.AppUpdateInfo(2, 0, Integer.parseInt(w[1]), Integer.parseInt(w[0]));
         }
     }
 }

@@ -17,6 +17,8 @@ import androidx.activity.compose.ComposeHost;
 import com.evnoza.protector.StartedApp;
 import com.evnoza.protector.room.DatabaseProvider;
 import com.evnoza.protector.services.ListenerPushService;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +56,7 @@ public class MainJobsTest extends StartedApp {
 
     @After
     public void tearDown() {
-        com.google.android.play.core.appupdate.AppUpdateManager.offered = null;
+        AppUpdateManager.offered = null;
         db.close();
         DatabaseProvider.instance = null;
     }
@@ -67,10 +69,10 @@ public class MainJobsTest extends StartedApp {
 
     @Test
     public void anOfferedUpdateIsStartedAndOnceDownloadedRestartCompletesIt() {
-        com.google.android.play.core.appupdate.AppUpdateManager.offered = new com.google.android.play.core.appupdate.AppUpdateInfo(2, 0, 0, 1); // available, priority 1: a flexible update
+        AppUpdateManager.offered = new AppUpdateInfo(2, 0, 0, 1); // available, priority 1: a flexible update
         PrefsHelper.putPreference("is_pay_users", true); // the main page's button then opens the paywall
         start("from_push_widget", "push_widget_item_home");
-        com.google.android.play.core.appupdate.AppUpdateManager manager = activity.inAppUpdate.manager;
+        AppUpdateManager manager = activity.inAppUpdate.manager;
         assertEquals(0, manager.startedType);
         manager.installState(11); // Play has downloaded it while the user goes on
         click(activity, "ACTIVATE SPAM PROTECTION"); // and back: the main page, shown again, has the snackbar

@@ -40,6 +40,8 @@ import com.evnoza.protector.activities.MainActivity;
 import com.evnoza.protector.services.FcmService;
 import com.evnoza.protector.services.ListenerPushService;
 import com.evnoza.protector.widget.BrowserSearchHomeWidget;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -230,7 +232,7 @@ public class AppHost {
         Activity top = top();
         if (top == null) System.out.println("(no activity: the home screen)");
         else System.out.println(ComposeHost.of(top) != null ? ComposeHost.dump(top) : "(" + top.getClass().getSimpleName() + ")");
-        com.google.android.play.core.appupdate.AppUpdateManager play = la.d_2.a == null ? null : (com.google.android.play.core.appupdate.AppUpdateManager) la.d_2.a.a.e_5();
+        AppUpdateManager play = la.d_2.a == null ? null : (AppUpdateManager) la.d_2.a.a.e_5();
         if (play != null && play.startedType != updateFlow) // Play shows its update screen
             System.out.println("started: Play in-app update, " + ((updateFlow = play.startedType) == 1 ? "immediate" : "flexible"));
         if (play != null && play.completed && !updateCompleted) { // the app completed the downloaded update
@@ -431,9 +433,9 @@ public class AppHost {
         if (w.length < 2 && !w[0].equals("downloaded")) throw new NumberFormatException("update <priority> <staleness days>");
         if (w[0].equals("downloaded")) {
             if (la.d_2.a == null) System.out.println("(the app has not asked for updates)");
-            else ((com.google.android.play.core.appupdate.AppUpdateManager) la.d_2.a.a.e_5()).installState(11);
+            else ((AppUpdateManager) la.d_2.a.a.e_5()).installState(11);
         } else {
-            com.google.android.play.core.appupdate.AppUpdateManager.offered = new com.google.android.play.core.appupdate.AppUpdateInfo(2, 0, Integer.parseInt(w[1]), Integer.parseInt(w[0]));
+            AppUpdateManager.offered = new AppUpdateInfo(2, 0, Integer.parseInt(w[1]), Integer.parseInt(w[0]));
         }
     }
 }

@@ -4,7 +4,7 @@ package database;
 import sqlite.Statement;
 
 public abstract class EntityAdapter extends d4.e_2 {
-    public EntityAdapter(Database database, int kind) { super(database, kind); }
+    public EntityAdapter(androidx.room.RoomDatabase database, int kind) { super(database, kind); }
 
     public abstract String createQuery();
 

@@ -2,5 +2,5 @@
 package database;
 
 public abstract class SharedStatement extends app.data.db.SharedStatement {
-    public SharedStatement(Database database) { super(database); }
+    public SharedStatement(androidx.room.RoomDatabase database) { super(database); }
 }

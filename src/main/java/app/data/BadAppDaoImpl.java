@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.google.android.gms.internal.ads.ui0;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 import d4.u_2;
 
 import model.BadAppRecord;
@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BadAppDaoImpl extends BadAppDao {
-  public final s_2 __db;
+  public final RoomDatabase __db;
 
   public final BadAppInsertAdapter __insertAdapterOfBadAppRecord;
 
-  public BadAppDaoImpl(final s_2 __db) {
+  public BadAppDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfBadAppRecord = new BadAppInsertAdapter(__db);
     // Delete and update adapters are created but not used by this DAO
@@ -33,7 +33,7 @@ public final class BadAppDaoImpl extends BadAppDao {
     _statement.w(_argIndex, packageName);
     _argIndex = 2;
     _statement.h0(_argIndex, type);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -55,7 +55,7 @@ public final class BadAppDaoImpl extends BadAppDao {
   public long maxId() {
     final String _sql = "SELECT MAX(id) FROM bad_apps LIMIT 1";
     final u_2 _statement = u_2.c(0, _sql);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -75,8 +75,8 @@ public final class BadAppDaoImpl extends BadAppDao {
 
   @Override
   public void insertAll(final ArrayList<BadAppRecord> apps) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       final BadAppInsertAdapter _adapter = __insertAdapterOfBadAppRecord;
       final h4.f_2 _stmt = _adapter.a();
@@ -88,9 +88,9 @@ public final class BadAppDaoImpl extends BadAppDao {
       } finally {
         _adapter.c(_stmt);
       }
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

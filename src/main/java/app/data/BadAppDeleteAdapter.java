@@ -1,11 +1,11 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 
 import model.BadAppRecord;
 
 public final class BadAppDeleteAdapter extends d4.e_2 {
-  public BadAppDeleteAdapter(final s_2 database) {
+  public BadAppDeleteAdapter(final RoomDatabase database) {
     super(database, 0);
   }
 

@@ -1,11 +1,11 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 
 import model.BadAppRecord;
 
 public final class BadAppInsertAdapter extends d4.e_2 {
-  public BadAppInsertAdapter(final s_2 database) {
+  public BadAppInsertAdapter(final RoomDatabase database) {
     super(database, 1);
   }
 

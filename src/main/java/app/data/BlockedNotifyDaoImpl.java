@@ -4,20 +4,20 @@ import android.database.Cursor;
 
 import com.google.android.gms.internal.ads.ui0;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 import d4.u_2;
 
 import model.PushEventRecord;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
-  public final s_2 __db;
+  public final RoomDatabase __db;
 
   public final BlockedNotifyInsertAdapter __insertAdapterOfPushEventRecord;
 
   public final DeleteByPackageStatement __deleteByPackageStatement;
 
-  public BlockedNotifyDaoImpl(final s_2 __db) {
+  public BlockedNotifyDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfPushEventRecord = new BlockedNotifyInsertAdapter(__db);
     // The remaining adapters and statements are created but not used by this DAO
@@ -29,14 +29,14 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
 
   @Override
   public long insert(final PushEventRecord record) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       final long _result = __insertAdapterOfPushEventRecord.f(record);
-      __db.n();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -48,7 +48,7 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
     _statement.h0(_argIndex, 2L);
     _argIndex = 2;
     _statement.h0(_argIndex, afterTimestamp);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -74,7 +74,7 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
     _statement.w(_argIndex, packageName);
     _argIndex = 2;
     _statement.h0(_argIndex, afterTimestamp);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -98,7 +98,7 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
     final u_2 _statement = u_2.c(1, _sql);
     int _argIndex = 1;
     _statement.w(_argIndex, packageName);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -122,7 +122,7 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
     final u_2 _statement = u_2.c(1, _sql);
     int _argIndex = 1;
     _statement.h0(_argIndex, 2L);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -142,7 +142,7 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
 
   @Override
   public void deleteByPackage(final String packageName) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final h4.f_2 _stmt = __deleteByPackageStatement.a();
     int _argIndex = 1;
     if (packageName == null) {
@@ -150,12 +150,12 @@ public final class BlockedNotifyDaoImpl extends BlockedNotifyDao {
     } else {
       _stmt.w(_argIndex, packageName);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.B();
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       __deleteByPackageStatement.c(_stmt);
     }
   }

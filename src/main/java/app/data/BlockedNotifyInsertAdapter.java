@@ -1,11 +1,11 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 
 import model.PushEventRecord;
 
 public final class BlockedNotifyInsertAdapter extends d4.e_2 {
-  public BlockedNotifyInsertAdapter(final s_2 database) {
+  public BlockedNotifyInsertAdapter(final RoomDatabase database) {
     super(database, 1);
   }
 

@@ -1,11 +1,11 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 
 import model.PushEventRecord;
 
 public final class BlockedNotifyUpdateAdapter extends d4.e_2 {
-  public BlockedNotifyUpdateAdapter(final s_2 database) {
+  public BlockedNotifyUpdateAdapter(final RoomDatabase database) {
     super(database, 0);
   }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.ads.ui0;
 import com.google.android.gms.internal.measurement.v9_2;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 import d4.u_2;
 
 import model.BrowserHistoryRecord;
@@ -14,11 +14,11 @@ import java.util.ArrayList;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BrowserHistoryDaoImpl extends BrowserHistoryDao {
-  public final s_2 __db;
+  public final RoomDatabase __db;
 
   public final BrowserHistoryInsertAdapter __insertAdapterOfBrowserHistoryRecord;
 
-  public BrowserHistoryDaoImpl(final s_2 __db) {
+  public BrowserHistoryDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfBrowserHistoryRecord = new BrowserHistoryInsertAdapter(__db);
     // Delete and update adapters are created but not used by this DAO
@@ -28,13 +28,13 @@ public final class BrowserHistoryDaoImpl extends BrowserHistoryDao {
 
   @Override
   public void insert(final BrowserHistoryRecord record) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertAdapterOfBrowserHistoryRecord.e(record);
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -44,7 +44,7 @@ public final class BrowserHistoryDaoImpl extends BrowserHistoryDao {
     final u_2 _statement = u_2.c(1, _sql);
     int _argIndex = 1;
     _statement.w(_argIndex, "https://www.google.com");
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final int _cursorIndexOfId = v9_2.q(_cursor, "id");

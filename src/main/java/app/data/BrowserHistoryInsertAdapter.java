@@ -1,11 +1,11 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 
 import model.BrowserHistoryRecord;
 
 public final class BrowserHistoryInsertAdapter extends d4.e_2 {
-  public BrowserHistoryInsertAdapter(final s_2 database) {
+  public BrowserHistoryInsertAdapter(final RoomDatabase database) {
     super(database, 1);
   }
 

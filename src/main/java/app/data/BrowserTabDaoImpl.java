@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.ads.ui0;
 import com.google.android.gms.internal.measurement.v9_2;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SqlQuery;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.BrowserTab;
@@ -13,7 +13,7 @@ import app.data.model.BrowserTab;
 import java.util.ArrayList;
 
 public final class BrowserTabDaoImpl extends BrowserTabDao {
-  public final Database __db;
+  public final RoomDatabase __db;
 
   public final BrowserTabInsertAdapter __insertionAdapterOfBrowserTab;
 
@@ -21,7 +21,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
 
   public final BrowserTabUpdateAdapter __updateAdapterOfBrowserTab;
 
-  public BrowserTabDaoImpl(Database __db) {
+  public BrowserTabDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfBrowserTab = new BrowserTabInsertAdapter(__db);
     this.__deletionAdapterOfBrowserTab = new BrowserTabDeleteAdapter(__db);
@@ -30,7 +30,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
 
   @Override
   public void delete(final BrowserTab browserTab) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       final CompiledStatement _stmt = __deletionAdapterOfBrowserTab.acquire();
@@ -48,7 +48,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
 
   @Override
   public void insert(final BrowserTab browserTab) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       __insertionAdapterOfBrowserTab.insert(browserTab);
@@ -62,7 +62,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
   public ArrayList getAll() {
     final SqlQuery _statement = SqlQuery.create(0,
         "SELECT `browser_tabs`.`id` AS `id`, `browser_tabs`.`title` AS `title`, `browser_tabs`.`url` AS `url`, `browser_tabs`.`domain` AS `domain`, `browser_tabs`.`preview` AS `preview`, `browser_tabs`.`last_viewed_tab` AS `last_viewed_tab`, `browser_tabs`.`tab_history_list` AS `tab_history_list`, `browser_tabs`.`current_index_tab_history` AS `current_index_tab_history` FROM browser_tabs ORDER BY id DESC");
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final ArrayList _result = new ArrayList(_cursor.getCount());
@@ -118,7 +118,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
   public BrowserTab getFirst() {
     final SqlQuery _statement = SqlQuery.create(0,
         "SELECT `browser_tabs`.`id` AS `id`, `browser_tabs`.`title` AS `title`, `browser_tabs`.`url` AS `url`, `browser_tabs`.`domain` AS `domain`, `browser_tabs`.`preview` AS `preview`, `browser_tabs`.`last_viewed_tab` AS `last_viewed_tab`, `browser_tabs`.`tab_history_list` AS `tab_history_list`, `browser_tabs`.`current_index_tab_history` AS `current_index_tab_history` FROM browser_tabs WHERE id = (SELECT MAX(id) FROM browser_tabs) LIMIT 1");
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final BrowserTab _result;
@@ -175,7 +175,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
     final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM browser_tabs WHERE id = ? LIMIT 1");
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final int _cursorIndexOfId = v9_2.q(_cursor, "id");
@@ -237,7 +237,7 @@ public final class BrowserTabDaoImpl extends BrowserTabDao {
 
   @Override
   public void update(final BrowserTab browserTab) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       final CompiledStatement _stmt = __updateAdapterOfBrowserTab.acquire();

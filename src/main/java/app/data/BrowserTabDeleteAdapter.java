@@ -1,12 +1,12 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.EntityWriter;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.BrowserTab;
 
 public final class BrowserTabDeleteAdapter extends EntityWriter {
-  public BrowserTabDeleteAdapter(Database __db) {
+  public BrowserTabDeleteAdapter(RoomDatabase __db) {
     super(__db, 0);
   }
 

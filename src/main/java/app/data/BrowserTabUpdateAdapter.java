@@ -1,12 +1,12 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.EntityWriter;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.BrowserTab;
 
 public final class BrowserTabUpdateAdapter extends EntityWriter {
-  public BrowserTabUpdateAdapter(Database __db) {
+  public BrowserTabUpdateAdapter(RoomDatabase __db) {
     super(__db, 0);
   }
 

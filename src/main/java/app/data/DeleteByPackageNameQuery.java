@@ -1,10 +1,10 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SharedStatement;
 
 public final class DeleteByPackageNameQuery extends SharedStatement {
-  protected DeleteByPackageNameQuery(Database __db) {
+  protected DeleteByPackageNameQuery(RoomDatabase __db) {
     super(__db);
   }
 

@@ -1,10 +1,10 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 import d4.w_2;
 
 public final class DeleteByPackageStatement extends w_2 {
-  protected DeleteByPackageStatement(final s_2 database) {
+  protected DeleteByPackageStatement(final RoomDatabase database) {
     super(database);
   }
 

@@ -1,10 +1,10 @@
 package app.data;
 
-import d4.s_2;
+import androidx.room.RoomDatabase;
 import d4.w_2;
 
 public final class DeleteOlderThanStatement extends w_2 {
-  protected DeleteOlderThanStatement(final s_2 database) {
+  protected DeleteOlderThanStatement(final RoomDatabase database) {
     super(database);
   }
 

@@ -4,25 +4,25 @@ import android.database.Cursor;
 
 import com.google.android.gms.internal.ads.ui0;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SqlQuery;
 import app.data.model.SkippedUserApp;
 
 import java.util.ArrayList;
 
 public final class SkippedAppDaoImpl extends SkippedAppDao {
-  public final Database __db;
+  public final RoomDatabase __db;
 
   public final SkippedAppInsertAdapter __insertionAdapterOfSkippedUserApp;
 
-  public SkippedAppDaoImpl(Database __db) {
+  public SkippedAppDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSkippedUserApp = new SkippedAppInsertAdapter(__db);
   }
 
   @Override
   public long insert(final SkippedUserApp app) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       final long _result = __insertionAdapterOfSkippedUserApp.insertAndGetId(app);
@@ -37,7 +37,7 @@ public final class SkippedAppDaoImpl extends SkippedAppDao {
   public ArrayList<SkippedUserApp> getAll() {
     final SqlQuery _statement = SqlQuery.create(0,
         "SELECT `skipped_user_apps`.`id` AS `id`, `skipped_user_apps`.`package_name` AS `package_name` FROM skipped_user_apps");
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final ArrayList<SkippedUserApp> _result = new ArrayList<SkippedUserApp>(_cursor.getCount());

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.EntityWriter;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.SkippedUserApp;
 
 public final class SkippedAppInsertAdapter extends EntityWriter {
-  public SkippedAppInsertAdapter(Database __db) {
+  public SkippedAppInsertAdapter(RoomDatabase __db) {
     super(__db, 1);
   }
 

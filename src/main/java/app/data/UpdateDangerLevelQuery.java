@@ -1,10 +1,10 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SharedStatement;
 
 public final class UpdateDangerLevelQuery extends SharedStatement {
-  protected UpdateDangerLevelQuery(Database __db) {
+  protected UpdateDangerLevelQuery(RoomDatabase __db) {
     super(__db);
   }
 

@@ -1,10 +1,10 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SharedStatement;
 
 public final class UpdateListTypeQuery extends SharedStatement {
-  protected UpdateListTypeQuery(Database __db) {
+  protected UpdateListTypeQuery(RoomDatabase __db) {
     super(__db);
   }
 

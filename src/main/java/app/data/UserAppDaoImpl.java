@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.ads.ui0;
 import com.google.android.gms.internal.measurement.v9_2;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.SqlQuery;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.AppRecord;
@@ -13,7 +13,7 @@ import app.data.model.AppRecord;
 import java.util.ArrayList;
 
 public final class UserAppDaoImpl extends UserAppDao {
-  public final Database __db;
+  public final RoomDatabase __db;
 
   public final UserAppInsertAdapter __insertionAdapterOfAppRecord;
 
@@ -23,7 +23,7 @@ public final class UserAppDaoImpl extends UserAppDao {
 
   public final UpdateDangerLevelQuery __preparedStmtOfUpdateDangerLevel;
 
-  public UserAppDaoImpl(Database __db) {
+  public UserAppDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAppRecord = new UserAppInsertAdapter(__db);
     new UserAppDeleteAdapter(__db);
@@ -35,7 +35,7 @@ public final class UserAppDaoImpl extends UserAppDao {
 
   @Override
   public long insert(final AppRecord app) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       final long _result = __insertionAdapterOfAppRecord.insertAndGetId(app);
@@ -48,7 +48,7 @@ public final class UserAppDaoImpl extends UserAppDao {
 
   @Override
   public void deleteByPackageName(final String packageName) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final CompiledStatement _stmt = __preparedStmtOfDeleteByPackageName.acquire();
     int _argIndex = 1;
     if (packageName == null) {
@@ -70,7 +70,7 @@ public final class UserAppDaoImpl extends UserAppDao {
   public ArrayList<AppRecord> getAll() {
     final SqlQuery _statement = SqlQuery.create(0,
         "SELECT `user_apps`.`id` AS `id`, `user_apps`.`package_name` AS `package_name`, `user_apps`.`list_type` AS `list_type`, `user_apps`.`danger_level` AS `danger_level` FROM user_apps");
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final ArrayList<AppRecord> _result = new ArrayList<>(_cursor.getCount());
@@ -103,7 +103,7 @@ public final class UserAppDaoImpl extends UserAppDao {
     final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM user_apps WHERE `list_type` == ?");
     int _argIndex = 1;
     _statement.bindLong(_argIndex, listType);
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final int _cursorIndexOfId = v9_2.q(_cursor, "id");
@@ -140,7 +140,7 @@ public final class UserAppDaoImpl extends UserAppDao {
     final SqlQuery _statement = SqlQuery.create(1, "SELECT * FROM user_apps WHERE `package_name` == ? LIMIT 1");
     int _argIndex = 1;
     _statement.bindString(_argIndex, packageName);
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final int _cursorIndexOfId = v9_2.q(_cursor, "id");
@@ -177,7 +177,7 @@ public final class UserAppDaoImpl extends UserAppDao {
     final SqlQuery _statement = SqlQuery.create(1, "SELECT COUNT(*) FROM user_apps WHERE `package_name` == ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, packageName);
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -200,7 +200,7 @@ public final class UserAppDaoImpl extends UserAppDao {
     _statement.bindString(_argIndex, packageName);
     _argIndex = 2;
     _statement.bindLong(_argIndex, 2L);
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ui0.q(__db, _statement);
     try {
       final long _result;
@@ -218,7 +218,7 @@ public final class UserAppDaoImpl extends UserAppDao {
 
   @Override
   public void updateListType(final long listType, final String packageName) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final CompiledStatement _stmt = __preparedStmtOfUpdateListType.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, listType);
@@ -240,7 +240,7 @@ public final class UserAppDaoImpl extends UserAppDao {
 
   @Override
   public void updateDangerLevel(final long dangerLevel, final String packageName) {
-    __db.checkOpen();
+    __db.assertNotSuspendingTransaction();
     final CompiledStatement _stmt = __preparedStmtOfUpdateDangerLevel.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, dangerLevel);

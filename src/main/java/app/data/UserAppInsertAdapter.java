@@ -1,12 +1,12 @@
 package app.data;
 
-import app.data.db.Database;
+import androidx.room.RoomDatabase;
 import app.data.db.EntityWriter;
 import app.data.db.sqlite.CompiledStatement;
 import app.data.model.AppRecord;
 
 public final class UserAppInsertAdapter extends EntityWriter {
-  public UserAppInsertAdapter(Database __db) {
+  public UserAppInsertAdapter(RoomDatabase __db) {
     super(__db, 1);
   }
 

@@ -1,10 +1,10 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.SharedStatement;
 
 public final class MarkSyncByDeviceIdQuery extends SharedStatement {
-	protected MarkSyncByDeviceIdQuery(Database database) {
+	protected MarkSyncByDeviceIdQuery(RoomDatabase database) {
 		super(database);
 	}
 

@@ -1,10 +1,10 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.SharedStatement;
 
 public final class MarkSyncByIdQuery extends SharedStatement {
-	protected MarkSyncByIdQuery(Database database) {
+	protected MarkSyncByIdQuery(RoomDatabase database) {
 		super(database);
 	}
 

@@ -1,10 +1,10 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.SharedStatement;
 
 public final class UpdateUtmAndSyncQuery extends SharedStatement {
-	protected UpdateUtmAndSyncQuery(Database database) {
+	protected UpdateUtmAndSyncQuery(RoomDatabase database) {
 		super(database);
 	}
 

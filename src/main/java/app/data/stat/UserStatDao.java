@@ -5,15 +5,15 @@ import android.database.Cursor;
 import com.google.android.gms.internal.ads.SharedHelpers;
 import com.google.android.gms.internal.measurement.CursorHelpers;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.Query;
 
 public final class UserStatDao extends BaseUserStore {
-	public final Database database;
+	public final RoomDatabase database;
 	public final UserStatInsertAdapter insertAdapter;
 	public final UpdateUtmAndSyncQuery updateUtmAndSyncQuery;
 
-	public UserStatDao(Database database) {
+	public UserStatDao(RoomDatabase database) {
 		this.database = database;
 		this.insertAdapter = new UserStatInsertAdapter(database);
 		new UserStatDeleteAdapter(database);
@@ -45,7 +45,7 @@ public final class UserStatDao extends BaseUserStore {
 		} else {
 			query.bindString(1, deviceId);
 		}
-		this.database.assertNotSuspending();
+		this.database.assertNotSuspendingTransaction();
 		Cursor cursor = SharedHelpers.query(this.database, query);
 		try {
 			int idIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "id");
@@ -85,7 +85,7 @@ public final class UserStatDao extends BaseUserStore {
 	@Override
 	public final long insertUserStat(UserStat user) {
 		long rowId;
-		this.database.assertNotSuspending();
+		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
 			rowId = this.insertAdapter.insertAndReturnId(user);
@@ -97,7 +97,7 @@ public final class UserStatDao extends BaseUserStore {
 	}
 
 	public final void updateUtmAndSync(long id, String utm, boolean isSync) {
-		this.database.assertNotSuspending();
+		this.database.assertNotSuspendingTransaction();
 		sqlite.Statement statement = this.updateUtmAndSyncQuery.acquire();
 		statement.bindString(1, utm);
 		statement.bindLong(2, isSync ? 1L : 0L);

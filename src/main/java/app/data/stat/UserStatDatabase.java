@@ -1,8 +1,8 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 // The billing-stats database of PurchaseSyncManager: one table, `user`.
-public abstract class UserStatDatabase extends Database {
+public abstract class UserStatDatabase extends RoomDatabase {
     public abstract UserStatDao userDao();
 }

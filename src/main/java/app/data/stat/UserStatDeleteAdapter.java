@@ -1,12 +1,12 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.EntityAdapter;
 
 import sqlite.Statement;
 
 public final class UserStatDeleteAdapter extends EntityAdapter {
-	public UserStatDeleteAdapter(Database database) {
+	public UserStatDeleteAdapter(RoomDatabase database) {
 		super(database, 0);
 	}
 

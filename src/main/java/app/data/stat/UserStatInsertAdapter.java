@@ -1,12 +1,12 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.EntityAdapter;
 
 import sqlite.Statement;
 
 public final class UserStatInsertAdapter extends EntityAdapter {
-	public UserStatInsertAdapter(Database database) {
+	public UserStatInsertAdapter(RoomDatabase database) {
 		super(database, 1);
 	}
 

@@ -1,12 +1,12 @@
 package app.data.stat;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.EntityAdapter;
 
 import sqlite.Statement;
 
 public final class UserStatUpdateAdapter extends EntityAdapter {
-	public UserStatUpdateAdapter(Database database) {
+	public UserStatUpdateAdapter(RoomDatabase database) {
 		super(database, 0);
 	}
 

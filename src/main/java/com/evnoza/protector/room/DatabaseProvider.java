@@ -1,6 +1,6 @@
 package com.evnoza.protector.room;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.data.BadAppDao;
 import app.data.BlockedNotifyDao;

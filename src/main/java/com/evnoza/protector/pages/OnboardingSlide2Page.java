@@ -29,7 +29,7 @@ public final class OnboardingSlide2Page {
         h5.q_2.e_2 animSpec = new h5.q_2.e_2(R.raw.new_onboarding_anim1);
         final h5.p_2 composition = androidx.activity.t_2.v(animSpec, screenComposer);
         final x0.b0_2 gradientBrush = x0.p_2.a_2.a(androidx.activity.t_2.o(new x0.u_2[]{new x0.u_2(x0.u_2.f), new x0.u_2(x0.u_2.c)}));
-        final float currentColumns = (float) ((Configuration) screenComposer.r(androidx.compose.ui.platform.z0_2.a_5)).screenHeightDp - 63;
+        final float contentHeight = (float) ((Configuration) screenComposer.r(androidx.compose.ui.platform.z0_2.a_5)).screenHeightDp - 63;
         screenComposer.f(-492369756);
         Object rememberedToggle = screenComposer.c0();
         i_2$a_2$a emptySlot = h0.i_2.a_2.a;
@@ -47,7 +47,7 @@ public final class OnboardingSlide2Page {
         }
         screenComposer.S(false);
         final h0.m1_2 loopEnabled = (h0.m1_2) rememberedLoop;
-        final s.d0_2 objectGaugePayload = s.h0_2.b("", screenComposer, 0);
+        final s.d0_2 transition = s.h0_2.b("", screenComposer, 0);
         screenComposer.f(773894976);
         screenComposer.f(-492369756);
         Object rememberedScope = screenComposer.c0();
@@ -70,7 +70,7 @@ public final class OnboardingSlide2Page {
             }
             targetOffset = 0.0F;
         }
-        final s.d0_2.a_2 objectGauge = s.h0_2.a(objectGaugePayload, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", screenComposer, 0);
+        final s.d0_2.a_2 arrowOffset = s.h0_2.a(transition, -10.0F, targetOffset, s.h_2.a(s.h_2.d(400, s.v_2.c, 2), 2, 4), "", screenComposer, 0);
         final class BlinkEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public BlinkEffect() {
                 super(1);
@@ -141,12 +141,12 @@ public final class OnboardingSlide2Page {
                     composer2.e();
                 } else {
                     i2.m_2.b_2 refs = ConstraintRefs.create(constrainedModifierFactory);
-                    i2.g_2 componentA = refs.a();
+                    i2.g_2 animationRef = refs.a();
                     i2.g_2 gradientRef = refs.i();
-                    i2.g_2 componentB = refs.j();
-                    i2.g_2 componentC = refs.k();
+                    i2.g_2 arrowRef = refs.j();
+                    i2.g_2 buttonRef = refs.k();
                     s0.f_2.a_2 emptyModifier = s0.f_2.a_2.a;
-                    s0.f_2 modifier = rb0.k(w.y0_2.j(i2.m_2.a(w.y0_2.h(emptyModifier), componentA, ImageConstraints.instance), 0, currentColumns), rb0.j(composer2));
+                    s0.f_2 modifier = rb0.k(w.y0_2.j(i2.m_2.a(w.y0_2.h(emptyModifier), animationRef, ImageConstraints.instance), 0, contentHeight), rb0.j(composer2));
                     composer2.f(733328855);
                     k1.b0_2 boxPolicy = w.e_2.c(s0.a_2.a_3.a, false, composer2);
                     composer2.f(-1323940314);
@@ -208,43 +208,43 @@ public final class OnboardingSlide2Page {
                     composer2.C();
                     composer2.B();
                     composer2.B();
-                    s0.f_2 modifier3 = va.b_2.d(w.y0_2.i(w.y0_2.h(emptyModifier), 30), (x0.p_2) gradientBrush, null, 6);
+                    s0.f_2 gradientModifier = va.b_2.d(w.y0_2.i(w.y0_2.h(emptyModifier), 30), (x0.p_2) gradientBrush, null, 6);
                     composer2.f(1157296644);
-                    boolean gradientKeyChanged = composer2.F(componentC);
+                    boolean gradientKeyChanged = composer2.F(buttonRef);
                     Object gradientConstraints = composer2.h();
                     if (gradientKeyChanged || gradientConstraints == slotEmpty) {
-                        gradientConstraints = new BottomAnchorConstraints(componentC);
+                        gradientConstraints = new BottomAnchorConstraints(buttonRef);
                         composer2.v(gradientConstraints);
                     }
                     composer2.B();
-                    w.e_2.a(i2.m_2.a(modifier3, gradientRef, (kotlin.jvm.functions.Function1) gradientConstraints), composer2, 0);
-                    s0.f_2 modifier5 = ui0.p(w.y0_2.n(w.y0_2.p(m8.a_2.w(emptyModifier, 0.0F, 0.0F, 0.0F, 10, 7), null, 3)), ((Number) ((b3_2) objectGauge).getValue()).floatValue());
+                    w.e_2.a(i2.m_2.a(gradientModifier, gradientRef, (kotlin.jvm.functions.Function1) gradientConstraints), composer2, 0);
+                    s0.f_2 arrowBaseModifier = ui0.p(w.y0_2.n(w.y0_2.p(m8.a_2.w(emptyModifier, 0.0F, 0.0F, 0.0F, 10, 7), null, 3)), ((Number) ((b3_2) arrowOffset).getValue()).floatValue());
                     composer2.f(1157296644);
-                    boolean arrowKeyChanged = composer2.F(componentC);
+                    boolean arrowKeyChanged = composer2.F(buttonRef);
                     Object arrowConstraints = composer2.h();
                     if (arrowKeyChanged || arrowConstraints == slotEmpty) {
-                        arrowConstraints = new TextBlockConstraints(componentC);
+                        arrowConstraints = new TextBlockConstraints(buttonRef);
                         composer2.v(arrowConstraints);
                     }
                     composer2.B();
-                    s0.f_2 modifier7 = i2.m_2.a(modifier5, componentB, (kotlin.jvm.functions.Function1) arrowConstraints);
-                    f_2$a_2$b alignment = k1.f_2.a_2.d;
-                    t.o1_2.a(p1.e_2.a(R.drawable.down_arrow_gray_icon, composer2), "Down arrow icon", modifier7, null, alignment, 0.0F, null, composer2, 24632, 104);
-                    s0.f_2 modifier9 = w.y0_2.i(w.y0_2.l(emptyModifier, 260), 48);
+                    s0.f_2 arrowModifier = i2.m_2.a(arrowBaseModifier, arrowRef, (kotlin.jvm.functions.Function1) arrowConstraints);
+                    f_2$a_2$b contentScale = k1.f_2.a_2.d;
+                    t.o1_2.a(p1.e_2.a(R.drawable.down_arrow_gray_icon, composer2), "Down arrow icon", arrowModifier, null, contentScale, 0.0F, null, composer2, 24632, 104);
+                    s0.f_2 buttonBaseModifier = w.y0_2.i(w.y0_2.l(emptyModifier, 260), 48);
                     composer2.f(1157296644);
-                    boolean buttonKeyChanged = composer2.F(componentA);
+                    boolean buttonKeyChanged = composer2.F(animationRef);
                     Object buttonConstraints = composer2.h();
                     if (buttonKeyChanged || buttonConstraints == slotEmpty) {
-                        buttonConstraints = new ButtonConstraints(componentA);
+                        buttonConstraints = new ButtonConstraints(animationRef);
                         composer2.v(buttonConstraints);
                     }
                     composer2.B();
-                    s0.f_2 modifier11 = i2.m_2.a(modifier9, componentC, (kotlin.jvm.functions.Function1) buttonConstraints);
+                    s0.f_2 buttonModifier = i2.m_2.a(buttonBaseModifier, buttonRef, (kotlin.jvm.functions.Function1) buttonConstraints);
                     w.l0_2 contentPadding = m8.a_2.b();
                     w.l0_2 defaultPadding = androidx.compose.material3.c_2.a;
                     c0.e_2 shape = c0.f_2.a(50);
                     androidx.compose.material3.b_2 containerColor = androidx.compose.material3.c_2.a(p1.c_2.a(R.color.blue, composer2), composer2);
-                    androidx.compose.material3.h_2.a(new OnNextClickAction(navController), modifier11, false, shape, containerColor, null, null, contentPadding, null, PageComposables.nextButtonLambda, composer2, 817889280, 356);
+                    androidx.compose.material3.h_2.a(new OnNextClickAction(navController), buttonModifier, false, shape, containerColor, null, null, contentPadding, null, PageComposables.nextButtonLambda, composer2, 817889280, 356);
                 }
                 return oe.k_2.a;
             }

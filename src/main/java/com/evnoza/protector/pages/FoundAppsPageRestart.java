@@ -6,11 +6,11 @@ import navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RecomposeBlock extends Lambda implements Function2 {
+public final class FoundAppsPageRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final NavController $navController;
 
-    public RecomposeBlock(NavController navController, int i) {
+    public FoundAppsPageRestart(NavController navController, int i) {
         super(2);
         this.$navController = navController;
         this.$$changed = i;

@@ -1,10 +1,10 @@
 package com.evnoza.protector.pages;
 
-public final class RecomposeWithFlagsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SpamAnalyzerPageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ a4.j_2 $navController;
     public final /* synthetic */ int $$changed;
 
-    public RecomposeWithFlagsAction(a4.j_2 navController, int i) {
+    public SpamAnalyzerPageRestart(a4.j_2 navController, int i) {
         super(2);
         this.$navController = navController;
         this.$$changed = i;

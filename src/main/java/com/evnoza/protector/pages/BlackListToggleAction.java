@@ -11,16 +11,16 @@ import app.model.NotificationAppsData;
 public final class BlackListToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q0.u_2<NotificationAppsData> $appList;
     public final NotificationAppsData $app;
-    public final bf.a0_2<h0.m1_2<Long>> $countState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> $countState;
     public final DatabaseProvider $databaseProvider;
-    public final bf.a0_2<h0.m1_2<Boolean>> $loadingState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $loadingState;
     public final qa.c_2 $reviewManager;
     public final h0.m1_2<Boolean> $reviewPanelState;
     public final qa.b_2 $reviewInfo;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
 
-    public BlackListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
+    public BlackListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, h0.m1_2<Boolean> reviewPanelState, qa.b_2 reviewInfo, Context context, q0.u_2<NotificationAppsData> appList, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> countState, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> loadingState, qa.c_2 reviewManager) {
         super(0);
         this.$scope = scope;
         this.$app = app;

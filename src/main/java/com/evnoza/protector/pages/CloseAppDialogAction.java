@@ -3,10 +3,10 @@ package com.evnoza.protector.pages;
 import androidx.compose.ui.platform.l4_2;
 
 public final class CloseAppDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final bf.a0_2<h0.m1_2<Boolean>> $flagState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $flagState;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public CloseAppDialogAction(kotlinx.coroutines.CoroutineScope scope, bf.a0_2<h0.m1_2<Boolean>> flagState) {
+    public CloseAppDialogAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> flagState) {
         super(0);
         this.$scope = scope;
         this.$flagState = flagState;

@@ -2,12 +2,12 @@ package com.evnoza.protector.pages;
 
 public final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ q0.u_2<app.model.NotificationAppsData> $items;
-    public final /* synthetic */ bf.a0_2<h0.m1_2<Long>> $selectedTabRef;
-    public final /* synthetic */ bf.a0_2<q0.u_2<app.model.NotificationAppsData>> $selectedAppsRef;
-    public final /* synthetic */ bf.a0_2<h0.m1_2<Boolean>> $showDialogRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> $selectedTabRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef<q0.u_2<app.model.NotificationAppsData>> $selectedAppsRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $showDialogRef;
 
-    public LazyListContent(q0.u_2<app.model.NotificationAppsData> list, bf.a0_2<h0.m1_2<Long>> selectedTabRef, bf.a0_2<q0.u_2<app.model.NotificationAppsData>> selectedAppsRef,
-            bf.a0_2<h0.m1_2<Boolean>> showDialogRef) {
+    public LazyListContent(q0.u_2<app.model.NotificationAppsData> list, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> selectedTabRef, kotlin.jvm.internal.Ref.ObjectRef<q0.u_2<app.model.NotificationAppsData>> selectedAppsRef,
+            kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> showDialogRef) {
         super(1);
         this.$items = list;
         this.$selectedTabRef = selectedTabRef;

@@ -42,10 +42,10 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
     public final DatabaseProvider databaseProvider;
     public final Context context;
     public final q0.u_2 items;
-    public final bf.a0_2<? extends MutableState<Long>> count;
-    public final bf.a0_2<? extends MutableState<Boolean>> isLoading;
+    public final kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Long>> count;
+    public final kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Boolean>> isLoading;
 
-    public MoveAppListCoroutine(AnalyzedApp item, DatabaseProvider databaseProvider, Context context, q0.u_2 items, bf.a0_2<? extends MutableState<Long>> count, bf.a0_2<? extends MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
+    public MoveAppListCoroutine(AnalyzedApp item, DatabaseProvider databaseProvider, Context context, q0.u_2 items, kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Long>> count, kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Boolean>> isLoading, Continuation<? super MoveAppListCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.item = item;
         this.databaseProvider = databaseProvider;
@@ -99,9 +99,9 @@ public final class MoveAppListCoroutine extends SuspendLambda implements Functio
         list.add(new AppBlockEntry(packageName, listType));
         ServerSync.uploadAppsList(this.context, list);
 
-        SpamAnalyzerPageKt.updateListState(this.items, this.context, databaseProvider, ((Number) this.count.a.getValue()).longValue());
+        SpamAnalyzerPageKt.updateListState(this.items, this.context, databaseProvider, ((Number) this.count.element.getValue()).longValue());
 
-        this.isLoading.a.setValue(Boolean.FALSE);
+        this.isLoading.element.setValue(Boolean.FALSE);
 
         if (listType > 0) {
             Toast.makeText(this.context, this.context.getString(com.evnoza.protector.R.string.spam_analizer_app_move_to_white_list), Toast.LENGTH_SHORT).show();

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import h0.a3_2;
 
 public final class NoInternetToastAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final bf.a0_2<h0.m1_2<Integer>> countRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Integer>> countRef;
     public final Context context;
 
-    public NoInternetToastAction(bf.a0_2<h0.m1_2<Integer>> countRef, Context context) {
+    public NoInternetToastAction(kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Integer>> countRef, Context context) {
         super(0);
         this.countRef = countRef;
         this.context = context;
@@ -18,7 +18,7 @@ public final class NoInternetToastAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         int hasCount;
-        if (((Number) countRef.a.getValue()).intValue() > 0) {
+        if (((Number) countRef.element.getValue()).intValue() > 0) {
             hasCount = 1;
         } else {
             hasCount = 0;

@@ -18,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$6$14$4$1", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
 public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final bf.a0_2<? extends MutableState<Boolean>> flagState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Boolean>> flagState;
 
-    public ResetFlagCoroutine(bf.a0_2<? extends MutableState<Boolean>> flagState, Continuation<? super ResetFlagCoroutine> continuation) {
+    public ResetFlagCoroutine(kotlin.jvm.internal.Ref.ObjectRef<? extends MutableState<Boolean>> flagState, Continuation<? super ResetFlagCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.flagState = flagState;
     }
@@ -38,7 +38,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
-        this.flagState.a.setValue(false);
+        this.flagState.element.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RewardPageKt {
         }
         f0_2$b composeTrace = h0.f0_2.a_5;
         Context context = (Context) composer2.r(androidx.compose.ui.platform.z0_2.b_4);
-        bf.a0_2 countLeftWatchVideo = new bf.a0_2<>();
+        kotlin.jvm.internal.Ref.ObjectRef countLeftWatchVideo = new kotlin.jvm.internal.Ref.ObjectRef<>();
         composer2.f(-492369756);
         Object rememberedCount = composer2.c0();
         i_2$a_2$a empty = h0.i_2.a_2.a;
@@ -51,7 +51,7 @@ public final class RewardPageKt {
             composer2.K0(rememberedCount);
         }
         composer2.S(false);
-        countLeftWatchVideo.a = rememberedCount;
+        countLeftWatchVideo.element = rememberedCount;
         @ue.e_2(c = "com.evnoza.protector.pages.RewardPageKt$RewardPage$1", f = "RewardPage.kt", l = {}, m = "invokeSuspend")
         final class RewardPageEffect extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public RewardPageEffect(se.d_2<? super RewardPageEffect> completion) {
@@ -242,9 +242,9 @@ public final class RewardPageKt {
                     composer3.B();
                     float sidePadding = 15;
                     s0.f_2 subtitleModifier = w.y0_2.h(m8.a_2.u(m8.a_2.w(modifier, 0.0F, sidePadding, 0.0F, 0.0F, 13), sidePadding, 0.0F, 2));
-                    bf.a0_2 countRef = countLeftWatchVideo;
+                    kotlin.jvm.internal.Ref.ObjectRef countRef = countLeftWatchVideo;
                     int hasVideosLeft;
-                    if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() > 0) {
+                    if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() > 0) {
                         hasVideosLeft = 1;
                     } else {
                         hasVideosLeft = 0;
@@ -273,7 +273,7 @@ public final class RewardPageKt {
                             0, 0, null, new s1.y_2(subtitleColor, subtitleFontSize, subtitleWeight, null, subtitleFont, 0L, null, new d2.h_2(3), subtitleLineHeight, null, 4112344),
                             composer3, 48, 0, 65532);
                     int showVideoList;
-                    if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() > 0) {
+                    if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() > 0) {
                         showVideoList = 1;
                     } else {
                         showVideoList = 0;
@@ -281,14 +281,14 @@ public final class RewardPageKt {
                     if (showVideoList == 1) {
                         composer3.f(556085500);
                         int firstVideoState;
-                        if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() >= 3) {
+                        if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() >= 3) {
                             firstVideoState = 1;
                         } else {
                             firstVideoState = 0;
                         }
                         if (firstVideoState == 1) {
                             composer3.f(556085593);
-                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.first_video, composer3), (h0.m1_2) countRef.a, composer3, 0);
+                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.first_video, composer3), (h0.m1_2) countRef.element, composer3, 0);
                         } else if (firstVideoState == 0) {
                             composer3.f(556085697);
                             RewardPageKt.WatchedVideoItem(composer3, 0);
@@ -297,14 +297,14 @@ public final class RewardPageKt {
                         }
                         composer3.B();
                         int secondVideoState;
-                        if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() >= 2) {
+                        if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() >= 2) {
                             secondVideoState = 1;
                         } else {
                             secondVideoState = 0;
                         }
                         if (secondVideoState == 1) {
                             composer3.f(556085825);
-                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.second_video, composer3), (h0.m1_2) countRef.a, composer3, 0);
+                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.second_video, composer3), (h0.m1_2) countRef.element, composer3, 0);
                         } else if (secondVideoState == 0) {
                             composer3.f(556085930);
                             RewardPageKt.WatchedVideoItem(composer3, 0);
@@ -313,14 +313,14 @@ public final class RewardPageKt {
                         }
                         composer3.B();
                         int thirdVideoState;
-                        if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() >= 1) {
+                        if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() >= 1) {
                             thirdVideoState = 1;
                         } else {
                             thirdVideoState = 0;
                         }
                         if (thirdVideoState == 1) {
                             composer3.f(556086058);
-                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.third_video, composer3), (h0.m1_2) countRef.a, composer3, 0);
+                            RewardPageKt.WatchVideoItem(m8.a_2.A(com.evnoza.protector.R.string.third_video, composer3), (h0.m1_2) countRef.element, composer3, 0);
                         } else if (thirdVideoState == 0) {
                             composer3.f(556086162);
                             RewardPageKt.WatchedVideoItem(composer3, 0);
@@ -340,7 +340,7 @@ public final class RewardPageKt {
                     s0.f_2 buttonModifier = w.y0_2.i(w.y0_2.h(m8.a_2.u(m8.a_2.w(weightModifier, 0.0F, 25, 0.0F, 0.0F, 13), 55, 0.0F, 2)), 50);
                     w.l0_2 buttonPadding = m8.a_2.b();
                     int buttonState;
-                    if (((Number) ((h0.m1_2) countRef.a).getValue()).intValue() > 0) {
+                    if (((Number) ((h0.m1_2) countRef.element).getValue()).intValue() > 0) {
                         buttonState = 1;
                     } else {
                         buttonState = 0;

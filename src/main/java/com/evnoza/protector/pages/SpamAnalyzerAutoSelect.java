@@ -10,10 +10,10 @@ import app.protector.support.PrefsHelper;
 @ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$2", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
 public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0.u_2<NotificationAppsData> $appList;
-    public final bf.a0_2<q0.u_2<NotificationAppsData>> $selectedApps;
-    public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<q0.u_2<NotificationAppsData>> $selectedApps;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $showDialogState;
 
-    public SpamAnalyzerAutoSelect(q0.u_2<NotificationAppsData> appList, bf.a0_2<q0.u_2<NotificationAppsData>> selectedApps, bf.a0_2<h0.m1_2<Boolean>> showDialogState, se.d_2<? super SpamAnalyzerAutoSelect> completion) {
+    public SpamAnalyzerAutoSelect(q0.u_2<NotificationAppsData> appList, kotlin.jvm.internal.Ref.ObjectRef<q0.u_2<NotificationAppsData>> selectedApps, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> showDialogState, se.d_2<? super SpamAnalyzerAutoSelect> completion) {
         super(2, (se.d_2) completion);
         this.$appList = appList;
         this.$selectedApps = selectedApps;
@@ -52,9 +52,9 @@ public final class SpamAnalyzerAutoSelect extends ue.i_2 implements kotlin.jvm.f
                 }
             }
             if (index != -1) {
-                this.$selectedApps.a.clear();
-                this.$selectedApps.a.add(this.$appList.get(index));
-                this.$showDialogState.a.setValue(Boolean.TRUE);
+                this.$selectedApps.element.clear();
+                this.$selectedApps.element.add(this.$appList.get(index));
+                this.$showDialogState.element.setValue(Boolean.TRUE);
                 PrefsHelper.putPreference("spam_analyzer_package_name", "");
                 PrefsHelper.putPreference("spam_analyzer_show_tools", Boolean.FALSE);
             }

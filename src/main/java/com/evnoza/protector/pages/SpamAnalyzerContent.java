@@ -34,10 +34,10 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
     public final /* synthetic */ q0.u_2 $apps;
     public final /* synthetic */ x.q0_2 $listState;
     public final /* synthetic */ h0.i_2 $composer;
-    public final /* synthetic */ bf.a0_2 $showDialogRef;
-    public final /* synthetic */ bf.a0_2 $selectedAppsRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef $showDialogRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef $selectedAppsRef;
     public final /* synthetic */ a4.j_2 $navController;
-    public final /* synthetic */ bf.a0_2 $selectedTabRef;
+    public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef $selectedTabRef;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ DatabaseProvider $databaseProvider;
@@ -46,7 +46,7 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
     public final /* synthetic */ qa.c_2 $reviewManager;
 
     public SpamAnalyzerContent(i2.m_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, q0.u_2 apps, x.q0_2 listState, h0.i_2 composer,
-            bf.a0_2 showDialogRef, bf.a0_2 selectedAppsRef, a4.j_2 navController, bf.a0_2 selectedTabRef, Context context,
+            kotlin.jvm.internal.Ref.ObjectRef showDialogRef, kotlin.jvm.internal.Ref.ObjectRef selectedAppsRef, a4.j_2 navController, kotlin.jvm.internal.Ref.ObjectRef selectedTabRef, Context context,
             kotlinx.coroutines.CoroutineScope coroutineScope, DatabaseProvider databaseProvider, h0.m1_2 reviewPanelState, qa.b_2 reviewInfo,
             qa.c_2 reviewManager) {
         super(2);
@@ -171,12 +171,12 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             n2_2.b(composer);
             androidx.compose.material3.i_2.b(0, tabsContent, new n2_2<>(composer), composer, 2058660585);
             String allListTitle = m8.a_2.A(R.string.spam_analizer_item_all_list, composer);
-            bf.a0_2 selectedTabRef = this.$selectedTabRef;
-            SpamAnalyzerPageKt.SpamAnalyzerTab(0L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, allListTitle);
+            kotlin.jvm.internal.Ref.ObjectRef selectedTabRef = this.$selectedTabRef;
+            SpamAnalyzerPageKt.SpamAnalyzerTab(0L, this.$context, (h0.m1_2) selectedTabRef.element, this.$apps, allListTitle);
             String whiteListTitle = m8.a_2.A(R.string.spam_analizer_item_white_list, composer);
-            SpamAnalyzerPageKt.SpamAnalyzerTab(1L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, whiteListTitle);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(1L, this.$context, (h0.m1_2) selectedTabRef.element, this.$apps, whiteListTitle);
             String blackListTitle = m8.a_2.A(R.string.spam_analizer_item_black_list, composer);
-            SpamAnalyzerPageKt.SpamAnalyzerTab(2L, this.$context, (h0.m1_2) selectedTabRef.a, this.$apps, blackListTitle);
+            SpamAnalyzerPageKt.SpamAnalyzerTab(2L, this.$context, (h0.m1_2) selectedTabRef.element, this.$apps, blackListTitle);
             composer.B();
             composer.C();
             composer.B();
@@ -230,8 +230,8 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             q0.u_2 list = this.$apps;
             boolean hasItems = !list.isEmpty();
             s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.m;
-            bf.a0_2 selectedAppsRef = this.$selectedAppsRef;
-            bf.a0_2 showDialogRef = this.$showDialogRef;
+            kotlin.jvm.internal.Ref.ObjectRef selectedAppsRef = this.$selectedAppsRef;
+            kotlin.jvm.internal.Ref.ObjectRef showDialogRef = this.$showDialogRef;
             if (hasItems) {
                 composer.f(-1850564833);
                 s0.f_2 listBaseModifier = w.y0_2.f(modifier);
@@ -287,13 +287,13 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
                 s0.f_2 placeholderPadding = m8.a_2.w(modifier, 0.0F, 43, 0.0F, 0.0F, 13);
                 float placeholderSize = 132;
                 s0.f_2 placeholderModifier = w.y0_2.i(w.y0_2.l(placeholderPadding, placeholderSize), placeholderSize);
-                long longValue = ((Number) ((h0.m1_2) selectedTabRef.a).getValue()).longValue();
+                long longValue = ((Number) ((h0.m1_2) selectedTabRef.element).getValue()).longValue();
                 t.o1_2.b(p1.f_2.b(longValue == 2L ? R.drawable.black_list_holder
                         : longValue == 1L ? R.drawable.white_list_holder
                         : R.drawable.all_list_holder, composer), "back arrow", placeholderModifier, contentScale, composer, 25008, 104);
                 m8.a_2.c(w.y0_2.i(modifier, 6), composer, 6);
                 s0.f_2 emptyTextModifier = m8.a_2.u(modifier, 76, 0.0F, 2);
-                long longValue2 = ((Number) ((h0.m1_2) selectedTabRef.a).getValue()).longValue();
+                long longValue2 = ((Number) ((h0.m1_2) selectedTabRef.element).getValue()).longValue();
                 String emptyListText = m8.a_2.A(longValue2 == 2L ? R.string.spam_analyzer_empty_list_black
                         : longValue2 == 1L ? R.string.spam_analyzer_empty_list_white
                         : R.string.spam_analyzer_empty_list_all, composer);
@@ -316,8 +316,8 @@ public final class SpamAnalyzerContent extends kotlin.jvm.internal.Lambda implem
             }
             h0.i_2 outerComposer = this.$composer;
             outerComposer.f(-722002079);
-            if ((Boolean) ((h0.m1_2) showDialogRef.a).getValue() && !((Collection) selectedAppsRef.a).isEmpty()) {
-                app.model.NotificationAppsData selectedItem = (app.model.NotificationAppsData) pe.q_2.K((List) selectedAppsRef.a);
+            if ((Boolean) ((h0.m1_2) showDialogRef.element).getValue() && !((Collection) selectedAppsRef.element).isEmpty()) {
+                app.model.NotificationAppsData selectedItem = (app.model.NotificationAppsData) pe.q_2.K((List) selectedAppsRef.element);
                 s0.f_2 overlayBaseModifier = i2.m_2.a(va.b_2.g(w.y0_2.f(modifier),
                         p1.c_2.a(R.color.bottom_sheet_overlay, composer)), overlayRef, ConstrainStartLayout.INSTANCE);
                 composer.f(-492369756);

@@ -4,9 +4,9 @@ import app.protector.support.AnalyticsReporter;
 
 @ue.e_2(c = "com.evnoza.protector.pages.SpamAnalyzerPageKt$SpamAnalyzerPage$4", f = "SpamAnalyzerPage.kt", l = {}, m = "invokeSuspend")
 public final class SpamAnalyzerFilterLogger extends ue.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final bf.a0_2<h0.m1_2<Long>> $filterState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> $filterState;
 
-    public SpamAnalyzerFilterLogger(bf.a0_2<h0.m1_2<Long>> filterState, se.d_2<? super SpamAnalyzerFilterLogger> completion) {
+    public SpamAnalyzerFilterLogger(kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> filterState, se.d_2<? super SpamAnalyzerFilterLogger> completion) {
         super(2, (se.d_2) completion);
         this.$filterState = filterState;
     }
@@ -25,7 +25,7 @@ public final class SpamAnalyzerFilterLogger extends ue.i_2 implements kotlin.jvm
     public final Object h(Object obj) {
         Object unit = oe.k_2.a;
         m8.a_2.C(obj);
-        long filterMode = this.$filterState.a.getValue().longValue();
+        long filterMode = this.$filterState.element.getValue().longValue();
         if (filterMode == 0L) {
             AnalyticsReporter.logEvent("spam_analyzer_list_view_all");
         } else if (filterMode == 1L) {

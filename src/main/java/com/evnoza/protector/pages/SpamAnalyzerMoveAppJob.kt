@@ -21,8 +21,8 @@ fun SpamAnalyzerMoveAppJob(
     reviewInfo: ReviewInfo?,
     context: Context,
     listState: SnapshotStateList<NotificationAppsData>,
-    selectedTabRef: bf.a0_2<h0.m1_2<Long>>,
-    showDialogRef: bf.a0_2<h0.m1_2<Boolean>>,
+    selectedTabRef: kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>>,
+    showDialogRef: kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>>,
     reviewManager: ReviewManager
 ) {
     var listType: Long
@@ -60,10 +60,10 @@ fun SpamAnalyzerMoveAppJob(
     appEntries.add(AppBlockEntry(appPackage, listType.toInt()))
     ServerSync.uploadAppsList(context, appEntries)
 
-    val selectedTab = selectedTabRef.a.value
+    val selectedTab = selectedTabRef.element.value
     updateListState(listState, context, database, selectedTab)
 
-    showDialogRef.a.value = false
+    showDialogRef.element.value = false
 
     if (listType > 0) {
         Toast.makeText(context, context.getString(R.string.spam_analizer_app_move_to_black_list), Toast.LENGTH_SHORT).show()

@@ -47,22 +47,22 @@ fun SpamAnalyzerPage(navController: j_2) {
     val database = remember { AppScanner.getDatabase(context)!! }
     val scope = rememberCoroutineScope()
     val apps = remember { mutableStateListOf<NotificationAppsData>() }
-    val selectedTab = remember { bf.a0_2<h0.m1_2<Long>>().also { it.a = mutableStateOf(0L) } }
-    val showDialog = remember { bf.a0_2<h0.m1_2<Boolean>>().also { it.a = mutableStateOf(false) } }
-    val selectedApps = remember { bf.a0_2<q0.u_2<NotificationAppsData>>().also { it.a = mutableStateListOf() } }
+    val selectedTab = remember { kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>>().also { it.element = mutableStateOf(0L) } }
+    val showDialog = remember { kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>>().also { it.element = mutableStateOf(false) } }
+    val selectedApps = remember { kotlin.jvm.internal.Ref.ObjectRef<q0.u_2<NotificationAppsData>>().also { it.element = mutableStateListOf() } }
     val reviewPanelShown = remember { mutableStateOf(PrefsHelper.getLong(0L, "showed_review_panel") != 0L) }
     val reviewInfo = remember { mutableStateOf<qa.b_2?>(null) }
     val reviewManager = remember { ReviewManagerFactory.create(context) as qa.c_2 }
 
     LaunchedEffect(Unit) {
-        updateListState(apps, context, database, selectedTab.a.value)
+        updateListState(apps, context, database, selectedTab.element.value)
         @Suppress("UNCHECKED_CAST")
         (reviewManager.requestReviewFlow() as Task<Any>).addOnCompleteListener(TaskCompleteCallback(TaskResultObserver(reviewInfo as h0.m1_2<qa.b_2>)))
         SpamAnalyzerAutoSelect(apps, selectedApps, showDialog, null).h(Unit)
     }
-    LaunchedEffect(selectedTab.a.value) { SpamAnalyzerFilterLogger(selectedTab, null).h(Unit) }
-    LaunchedEffect(showDialog.a.value) { SpamAnalyzerListViewLogger(showDialog, selectedApps, null).h(Unit) }
-    BackHandler { if (showDialog.a.value) showDialog.a.value = false else SpamAnalyzerBackAction(navController).invoke() }
+    LaunchedEffect(selectedTab.element.value) { SpamAnalyzerFilterLogger(selectedTab, null).h(Unit) }
+    LaunchedEffect(showDialog.element.value) { SpamAnalyzerListViewLogger(showDialog, selectedApps, null).h(Unit) }
+    BackHandler { if (showDialog.element.value) showDialog.element.value = false else SpamAnalyzerBackAction(navController).invoke() }
 
     // The screen is the decompiled ConstraintLayout content (top bar, tabs, count, list or empty holder, app dialog),
     // hosted as the decompiled screens host theirs: a remembered scope and measurer, the stand-in's measure policy,

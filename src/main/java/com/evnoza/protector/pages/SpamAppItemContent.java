@@ -15,11 +15,11 @@ import java.util.List;
 
 public final class SpamAppItemContent extends Lambda implements Function4 {
     public final List items;
-    public final bf.a0_2 selectedTabRef;
-    public final bf.a0_2 selectedAppsRef;
-    public final bf.a0_2 showDialogRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedTabRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedAppsRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef showDialogRef;
 
-    public SpamAppItemContent(SnapshotStateList list, bf.a0_2 selectedTabRef, bf.a0_2 selectedAppsRef, bf.a0_2 showDialogRef) {
+    public SpamAppItemContent(SnapshotStateList list, kotlin.jvm.internal.Ref.ObjectRef selectedTabRef, kotlin.jvm.internal.Ref.ObjectRef selectedAppsRef, kotlin.jvm.internal.Ref.ObjectRef showDialogRef) {
         super(4);
         this.items = list;
         this.selectedTabRef = selectedTabRef;
@@ -48,7 +48,7 @@ public final class SpamAppItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ThemeTokens.Tokens tokens = ThemeTokens.itemTokens;
-            SpamAnalyzerPageKt.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.selectedTabRef.a).getValue()).longValue(), (q0.u_2) this.selectedAppsRef.a, (MutableState) this.showDialogRef.a);
+            SpamAnalyzerPageKt.showItem((NotificationAppsData) this.items.get(index), ((Number) ((MutableState) this.selectedTabRef.element).getValue()).longValue(), (q0.u_2) this.selectedAppsRef.element, (MutableState) this.showDialogRef.element);
         }
         return Unit.INSTANCE;
     }

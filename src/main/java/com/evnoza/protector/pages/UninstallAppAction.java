@@ -11,9 +11,9 @@ import app.protector.support.AnalyticsReporter;
 public final class UninstallAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NotificationAppsData $app;
     public final Context $context;
-    public final bf.a0_2<h0.m1_2<Boolean>> $showDialogState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $showDialogState;
 
-    public UninstallAppAction(Context context, NotificationAppsData app, bf.a0_2<h0.m1_2<Boolean>> showDialogState) {
+    public UninstallAppAction(Context context, NotificationAppsData app, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> showDialogState) {
         super(0);
         this.$context = context;
         this.$app = app;
@@ -31,7 +31,7 @@ public final class UninstallAppAction extends kotlin.jvm.internal.Lambda impleme
         Intent intent = new Intent("android.intent.action.DELETE", packageUri);
         Object compatObject = x2.a_2.a;
         x2.a_2.a_3.b(context, intent, null);
-        this.$showDialogState.a.setValue(Boolean.FALSE);
+        this.$showDialogState.element.setValue(Boolean.FALSE);
         return oe.k_2.a;
     }
 }

@@ -11,13 +11,13 @@ import app.model.NotificationAppsData;
 public final class WhiteListToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final q0.u_2<NotificationAppsData> $appList;
     public final NotificationAppsData $app;
-    public final bf.a0_2<h0.m1_2<Long>> $countState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> $countState;
     public final DatabaseProvider $databaseProvider;
-    public final bf.a0_2<h0.m1_2<Boolean>> $loadingState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> $loadingState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context context;
 
-    public WhiteListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, bf.a0_2<h0.m1_2<Long>> countState, bf.a0_2<h0.m1_2<Boolean>> loadingState) {
+    public WhiteListToggleAction(kotlinx.coroutines.CoroutineScope scope, NotificationAppsData app, DatabaseProvider databaseProvider, Context context, q0.u_2<NotificationAppsData> appList, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Long>> countState, kotlin.jvm.internal.Ref.ObjectRef<h0.m1_2<Boolean>> loadingState) {
         super(0);
         this.$scope = scope;
         this.$app = app;
